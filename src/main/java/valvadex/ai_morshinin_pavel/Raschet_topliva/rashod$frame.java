@@ -1,0 +1,150 @@
+package valvadex.ai_morshinin_pavel.Raschet_topliva;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * Runs the body behind each ModuleMethod that the rashod constructor creates. The method's
+ * selector picks the body, and the arguments are cast to that body's parameter types. Selectors
+ * 1 to 17 are instance methods of rashod, 18 to 20 the null-value thunk, $define and the form
+ * properties, 21 the Initialize handler; each later one runs the click handler or the property
+ * thunk of its field's name.
+ */
+public class rashod$frame extends ModuleBody {
+    rashod $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18: return rashod.nullThunk();
+            case 19:
+                this.$main.$define();
+                return null;
+            case 20: return rashod.formInit();
+            case 21: return this.$main.rashod$Initialize();
+            case 22: return rashod.adMobBannerProps();
+            case 23: return rashod.adMobBannerPropsAlt();
+            case 24: return rashod.notice1Props();
+            case 25: return rashod.notice1PropsAlt();
+            case 26: return rashod.vertical1Props();
+            case 27: return rashod.vertical1PropsAlt();
+            case 28: return rashod.notice2Props();
+            case 29: return rashod.notice2PropsAlt();
+            case 30: return rashod.usedProps();
+            case 31: return rashod.usedPropsAlt();
+            case 32: return rashod.vertical2Props();
+            case 33: return rashod.vertical2PropsAlt();
+            case 34: return rashod.notice3Props();
+            case 35: return rashod.notice3PropsAlt();
+            case 36: return rashod.distanceProps();
+            case 37: return rashod.distancePropsAlt();
+            case 38: return rashod.vertical3Props();
+            case 39: return rashod.vertical3PropsAlt();
+            case 40: return rashod.notice4Props();
+            case 41: return rashod.notice4PropsAlt();
+            case 42: return rashod.fuelCostProps();
+            case 43: return rashod.fuelCostPropsAlt();
+            case 44: return rashod.notice7Props();
+            case 45: return rashod.notice7PropsAlt();
+            case 46: return rashod.button1Props();
+            case 47: return rashod.button1PropsAlt();
+            case 48: return this.$main.Кнопка1$Click();
+            case 49: return rashod.notice8Props();
+            case 50: return rashod.notice8PropsAlt();
+            case 51: return rashod.vertical4Props();
+            case 52: return rashod.vertical4PropsAlt();
+            case 53: return rashod.notice5Props();
+            case 54: return rashod.notice5PropsAlt();
+            case 55: return rashod.averageProps();
+            case 56: return rashod.averagePropsAlt();
+            case 57: return rashod.vertical5Props();
+            case 58: return rashod.vertical5PropsAlt();
+            case 59: return rashod.notice6Props();
+            case 60: return rashod.notice6PropsAlt();
+            case 61: return rashod.costProps();
+            case 62: return rashod.costPropsAlt();
+            case 63: return rashod.notice9Props();
+            case 64: return rashod.notice9PropsAlt();
+            case 65: return rashod.horizontal1Props();
+            case 66: return rashod.horizontal1PropsAlt();
+            case 67: return rashod.button2Props();
+            case 68: return rashod.button2PropsAlt();
+            case 69: return this.$main.Кнопка2$Click();
+            case 70: return rashod.button3Props();
+            case 71: return rashod.button3PropsAlt();
+            case 72: return this.$main.Кнопка3$Click();
+            case 73: return rashod.taifunToolsProps();
+            case 74: return rashod.taifunToolsPropsAlt();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1: return this.$main.getSimpleName(arg1);
+            case 2:
+                this.$main.onCreate((Bundle) arg1);
+                return null;
+            case 3:
+                this.$main.androidLogForm(arg1);
+                return null;
+            case 5: return this.$main.lookupInFormEnvironment((Symbol) arg1);
+            case 7: return this.$main.isBoundInFormEnvironment((Symbol) arg1);
+            case 12:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return null;
+            case 13:
+                this.$main.sendError(arg1);
+                return null;
+            case 14:
+                this.$main.processException(arg1);
+                return null;
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4:
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 5: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8:
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 9:
+                this.$main.addToEvents(arg1, arg2);
+                return null;
+            case 11:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return null;
+            case 17: return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 10:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return null;
+            case 15: return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
+            case 16:
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, (Boolean) arg3, (Object[]) arg4);
+                return null;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}

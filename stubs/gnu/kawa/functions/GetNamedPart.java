@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name, a method of an object as a procedure.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    /** Applied to an object and a name, gives a procedure that calls the object's public method of that name. */
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object apply2(Object object, Object name) {
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] args) throws Throwable {
+                    for (Method method : object.getClass().getMethods()) {
+                        if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
+                            try {
+                                return method.invoke(object, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new NoSuchMethodException(object.getClass().getName() + "." + name);
+                }
+            };
+        }
+    };
+}
