@@ -11,10 +11,6 @@ import java.util.Map;
 public abstract class Procedure {
     private final Map<String, Object> properties = new HashMap<>();
 
-    public Object apply0() throws Throwable {
-        return applyN(new Object[] {});
-    }
-
     public Object apply1(Object arg1) throws Throwable {
         return applyN(new Object[] {arg1});
     }
@@ -25,10 +21,6 @@ public abstract class Procedure {
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
         return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
     public Object applyN(Object[] args) throws Throwable {

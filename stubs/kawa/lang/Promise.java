@@ -13,7 +13,7 @@ public class Promise {
 
     public Object force() throws Throwable {
         if (thunk != null) {
-            value = thunk.apply0();
+            value = thunk.applyN(new Object[] {});
             thunk = null;
         }
         return value;

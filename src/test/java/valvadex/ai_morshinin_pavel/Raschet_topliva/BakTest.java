@@ -2,8 +2,8 @@ package valvadex.ai_morshinin_pavel.Raschet_topliva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
@@ -95,8 +95,8 @@ public class BakTest {
         assertEquals("0", text(screen.Расход));
         assertEquals("0", text(screen.Стоимость));
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(alert);
         assertTrue(alert.isShowing());
+        assertEquals("Division by zero", shadowOf(alert).getTitle().toString());
     }
 
     @Test

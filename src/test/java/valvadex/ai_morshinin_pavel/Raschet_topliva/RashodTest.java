@@ -2,8 +2,8 @@ package valvadex.ai_morshinin_pavel.Raschet_topliva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.click;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.text;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.type;
@@ -71,7 +71,7 @@ public class RashodTest {
         click(screen.Кнопка1);
         assertEquals("0", text(screen.Пройденое_растояние));
         assertEquals("0", text(screen.стоимость_топлива));
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Division by zero", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

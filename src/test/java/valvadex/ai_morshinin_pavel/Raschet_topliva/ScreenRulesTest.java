@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.click;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.text;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.type;
@@ -49,19 +50,13 @@ public class ScreenRulesTest {
         type(screen.расстояние, "abc");
         click(screen.вычислить);
         AlertDialog alert = latestAlert();
-        assertEquals("Bad argument to *", org.robolectric.Shadows.shadowOf(alert).getTitle().toString());
+        assertEquals("Bad argument to *", shadowOf(alert).getTitle().toString());
         assertTrue(message(alert).contains("abc"));
         android.widget.Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
         assertEquals("End Application", end.getText().toString());
         end.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
-
-        rashod other = open(rashod.class);
-        type(other.израсходовано, "8");
-        type(other.Пройденое_растояние, "0");
-        click(other.Кнопка1);
-        assertEquals("Division by zero", org.robolectric.Shadows.shadowOf(latestAlert()).getTitle().toString());
     }
 
     @Test
@@ -70,7 +65,7 @@ public class ScreenRulesTest {
         // A generic handler that is not a procedure fails when it is applied.
         screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), "not a procedure");
         click(screen.Кнопка3);
-        assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(latestAlert()).getTitle().toString());
+        assertEquals("Runtime Error", shadowOf(latestAlert()).getTitle().toString());
     }
 
     @Test
@@ -146,7 +141,7 @@ public class ScreenRulesTest {
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
         assertEquals("TextBox", screen.get$Mnsimple$Mnname.apply1(screen.расстояние));
         type(screen.расстояние, "5");
-        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Очистить, "Очистить", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Очистить, "Очистить", "Click", new Object[0]}));
         assertEquals("0", text(screen.расстояние));
     }
 }
