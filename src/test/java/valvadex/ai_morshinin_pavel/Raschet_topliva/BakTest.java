@@ -2,6 +2,7 @@ package valvadex.ai_morshinin_pavel.Raschet_topliva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class BakTest {
         bak screen = open();
         assertEquals("Расчет км. по количеству заправленного топлива", screen.getTitle().toString());
         assertEquals("Заправлено, литров", text(screen.Надпись2));
+        assertSame(screen.ГоризонтальноеРасположение1.getView(), screen.заправлено.getView().getParent());
         assertEquals("Вычислить", text(screen.Кнопка1));
         for (String shown : shown(screen)) {
             assertEquals("0", shown);
