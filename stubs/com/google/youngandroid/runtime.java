@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleInfo;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -13,8 +14,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import kawa.standard.Scheme;
@@ -196,26 +195,13 @@ public class runtime implements Runnable {
                 : String.valueOf(value);
     }
 
-    /** Calls the public method of that name and argument count, fitting numbers to int and float parameters. */
+    /** Calls the component's public method of that name and argument count. */
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Class<?>[] parameters = method.getParameterTypes();
-                for (int i = 0; i < args.length; i++) {
-                    if (parameters[i] == int.class) {
-                        args[i] = ((Number) args[i]).intValue();
-                    } else if (parameters[i] == float.class) {
-                        args[i] = ((Number) args[i]).floatValue();
-                    }
-                }
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
+        try {
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
+        } catch (NoSuchMethodException e) {
+            throw new YailRuntimeError("No method " + name + " with " + args.length + " arguments on " + target,
+                    "Invalid method");
         }
-        throw new YailRuntimeError("No method " + name + " with " + args.length + " arguments on " + target,
-                "Invalid method");
     }
 }

@@ -6,7 +6,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class GetNamedPart {
-    /** Applied to an object and a name, gives a procedure that calls the object's public method of that name. */
+    /**
+     * Applied to an object and a name, gives a procedure that calls the object's public method of
+     * that name and argument count; a number passed to an int or float parameter is fitted to it.
+     */
     public static final Procedure getNamedPart = new Procedure() {
         @Override
         public Object apply2(Object object, Object name) {
@@ -15,6 +18,14 @@ public class GetNamedPart {
                 public Object applyN(Object[] args) throws Throwable {
                     for (Method method : object.getClass().getMethods()) {
                         if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
+                            Class<?>[] parameters = method.getParameterTypes();
+                            for (int i = 0; i < args.length; i++) {
+                                if (parameters[i] == int.class) {
+                                    args[i] = ((Number) args[i]).intValue();
+                                } else if (parameters[i] == float.class) {
+                                    args[i] = ((Number) args[i]).floatValue();
+                                }
+                            }
                             try {
                                 return method.invoke(object, args);
                             } catch (InvocationTargetException e) {
