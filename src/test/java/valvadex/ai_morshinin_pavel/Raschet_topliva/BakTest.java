@@ -31,6 +31,13 @@ public class BakTest {
         ((TextView) box.getView()).setText(text);
     }
 
+    /** Each component, once its screen is set up, has a width and a height above 0. */
+    static void assertLaidOut(com.google.appinventor.components.runtime.Component... components) {
+        for (com.google.appinventor.components.runtime.Component component : components) {
+            assertTrue(component.getView().getWidth() > 0 && component.getView().getHeight() > 0);
+        }
+    }
+
     static void click(Button button) {
         button.getView().performClick();
     }
@@ -65,6 +72,7 @@ public class BakTest {
         assertEquals("Заправлено, литров", text(screen.Надпись2));
         assertSame(screen.ГоризонтальноеРасположение1.getView(), screen.заправлено.getView().getParent());
         assertEquals("Вычислить", text(screen.Кнопка1));
+        assertLaidOut(screen.заправлено, screen.на_главную, screen.Кнопка3);
         for (String shown : shown(screen)) {
             assertEquals("0", shown);
         }

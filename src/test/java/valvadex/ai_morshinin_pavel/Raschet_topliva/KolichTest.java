@@ -2,6 +2,7 @@ package valvadex.ai_morshinin_pavel.Raschet_topliva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.assertLaidOut;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.click;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.text;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.type;
@@ -41,6 +42,7 @@ public class KolichTest {
         assertEquals("Рассчитать требуемое количество топлива", screen.getTitle().toString());
         assertEquals("Расстояние,км", text(screen.Надпись3));
         assertEquals("Вычислить", text(screen.вычислить));
+        assertLaidOut(screen.Расход_топлива, screen.На_главную, screen.Очистить);
         assertEquals(Arrays.asList("0", "0", "0", "0", "0"), shown(screen));
         for (Button button : new Button[] {screen.вычислить, screen.На_главную, screen.Очистить}) {
             assertTrue(button.getView().getBackground() instanceof GradientDrawable);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.assertLaidOut;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.click;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.text;
 import static valvadex.ai_morshinin_pavel.Raschet_topliva.BakTest.type;
@@ -40,6 +41,7 @@ public class RashodTest {
         String label = text(first.Надпись2);
         assertFalse(title.isEmpty());
         assertTrue(first.Надпись1.getView().getParent().getParent() instanceof ScrollView);
+        assertLaidOut(first.израсходовано, first.Кнопка2, first.Кнопка3);
         for (Button button : new Button[] {first.Кнопка1, first.Кнопка2, first.Кнопка3}) {
             assertTrue(button.getView().getBackground() instanceof GradientDrawable);
         }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown by one Android view, which it adds to its container when it is made. */
 abstract class ViewComponent implements Component {
@@ -29,21 +30,31 @@ abstract class ViewComponent implements Component {
         view.setBackgroundColor(argb);
     }
 
-    /** -1 is automatic, -2 fills the parent, anything else is pixels. */
+    /**
+     * -1 is automatic, -2 fills the parent, anything else is pixels. Along the row or column that
+     * holds the view, fill parent takes an equal share of the room left there; across it, the whole.
+     */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = layoutSize(width);
-        view.setLayoutParams(params);
+        resize(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = layoutSize(height);
-        view.setLayoutParams(params);
+        resize(height, LinearLayout.VERTICAL);
     }
 
-    private static int layoutSize(int size) {
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    private void resize(int size, int direction) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        int value = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : size != -2 ? size : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
+        }
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = value;
+        } else {
+            params.height = value;
+        }
+        view.setLayoutParams(params);
     }
 }
