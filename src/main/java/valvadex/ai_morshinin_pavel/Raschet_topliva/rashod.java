@@ -2296,13 +2296,14 @@ public class rashod extends Form implements Runnable {
     }
 
     /**
-     * Puts "0" back into the three inputs and the average; costSym's text is not reset here.
+     * Puts "0" back into the three inputs, the average and the cost.
      */
     public Object Кнопка3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(usedSym, textProp, "0", textType);
         runtime.setAndCoerceProperty$Ex(distanceSym, textProp, "0", textType);
         runtime.setAndCoerceProperty$Ex(fuelCostSym, textProp, "0", textType);
+        runtime.setAndCoerceProperty$Ex(costSym, textProp, "0", textType);
         return runtime.setAndCoerceProperty$Ex(averageSym, textProp, "0", textType);
     }
 

@@ -84,7 +84,7 @@ public class RashodTest {
     }
 
     @Test
-    public void clearZeroesTheInputsAndTheAverageButKeepsTheCost() {
+    public void clearZeroesTheInputsTheAverageAndTheCost() {
         rashod screen = open();
         fill(screen, "8", "200", "45");
         click(screen.Кнопка1);
@@ -93,6 +93,6 @@ public class RashodTest {
         assertEquals("0", text(screen.Пройденое_растояние));
         assertEquals("0", text(screen.стоимость_топлива));
         assertEquals("0", text(screen.Средний_расход));
-        assertEquals("360", text(screen.стоимость));
+        assertEquals("0", text(screen.стоимость));
     }
 }
