@@ -545,17 +545,8 @@ public class bak extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
         // Falls back to valueIfUnbound when there is no environment or the symbol is unbound.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        // i is 1 when the environment is null and 0 otherwise. After the increment its low bit is
-        // set only in the second case, so hasEnvironment is true exactly when form$Mnenvironment
-        // is not null. With null, i goes 1 to 2 and the low bit is 0. With an environment, it goes
-        // 0 to 1 and the low bit is 1. Only when the environment exists is isBound consulted.
-        // Otherwise the conditional sees false and the fallback value is returned without touching
-        // the environment.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol)
-                : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+                ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
     }
 
     /**
@@ -670,11 +661,8 @@ public class bak extends Form implements Runnable {
                 e.printStackTrace();
                 // PermissionDenied is raised for every component's event except the form's own
                 // PermissionNeeded event. That one case is shown through processException instead.
-                // On a component that is not this form, the right-hand test (this != component) is
-                // always true, so PermissionDenied is always raised. Both paths report the event
-                // as unhandled by returning false.
-                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded")
-                        : this != component) {
+                // Both paths report the event as unhandled by returning false.
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName,
                             e.getPermissionNeeded());
                 } else {
@@ -717,8 +705,7 @@ public class bak extends Form implements Runnable {
                 e.printStackTrace();
                 // Same rule as in dispatchEvent. Only the form's own PermissionNeeded event is
                 // sent to processException instead of PermissionDenied.
-                if (this == component ? !IsEqual.apply(eventName,
-                        "PermissionNeeded") : this != component) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName,
                             e.getPermissionNeeded());
                 } else {
