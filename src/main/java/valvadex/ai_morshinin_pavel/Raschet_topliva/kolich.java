@@ -1690,10 +1690,10 @@ public class kolich extends Form implements Runnable {
    * Tolerates a form environment that has not been made yet and returns the default in that case,
    * or when the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue)
   {
     boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var);
-    return bound ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   /**
@@ -1726,17 +1726,17 @@ public class kolich extends Form implements Runnable {
    * Stores a four-element descriptor: container, type name, component name, and an init thunk or
    * FALSE. $define reads the fields with car, cadr, caddr and cadddr, so this order is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (name thunk). $define calls the thunk once and binds the result as the global.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1837,15 +1837,15 @@ public class kolich extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Symbol componentSym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
 
-    Object obj = lookupInFormEnvironment(componentSym);
-    if (obj != Boolean.FALSE)
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE)
       try
       {
         // The handler receives the component, then whether the event was not already handled, then
         // the event's own arguments.
-        Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException exception)
       {
