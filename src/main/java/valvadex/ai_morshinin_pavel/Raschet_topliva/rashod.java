@@ -436,22 +436,16 @@ public class rashod extends Form implements Runnable {
             tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDbTypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             taifunToolsType = new FString("com.puravidaapps.TaifunTools");
-            int[] titleColorWords = new int[2];
             // IntNum.make over an int array reads the words low word first, as one
             // two's-complement number. With the high word left at 0, this low word of -16777216
             // yields 4278190080, a positive value. IntNum.make(int) would give the negative
             // -16777216 instead, so keep the two forms apart when changing a color.
-            titleColorWords[0] = -16777216;
-            titleColor = IntNum.make(titleColorWords);
+            titleColor = IntNum.make(new int[] {-16777216, 0});
             titleColorProp = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
             suppressWarningsProp = (SimpleSymbol) new SimpleSymbol("SuppressWarnings").readResolve();
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -16777216;
-            statusBarColor = IntNum.make(statusBarColorWords);
+            statusBarColor = IntNum.make(new int[] {-16777216, 0});
             statusBarColorProp = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            int[] navigationBarColorWords = new int[2];
-            navigationBarColorWords[0] = -16777216;
-            navigationBarColor = IntNum.make(navigationBarColorWords);
+            navigationBarColor = IntNum.make(new int[] {-16777216, 0});
             navigationBarColorProp = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             taifunTools1Sym = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
             taifunToolsTypeRepl = new FString("com.puravidaapps.TaifunTools");
@@ -463,18 +457,14 @@ public class rashod extends Form implements Runnable {
             notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04303$Click").readResolve();
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3TextColorWords = new int[2];
-            button3TextColorWords[0] = -1;
-            button3TextColor = IntNum.make(button3TextColorWords);
+            button3TextColor = IntNum.make(new int[] {-1, 0});
             button3FontSize = DFloNum.make(24);
             // Plain int form, so the value is exactly 16777215; no high word is involved.
             button3BgColor = IntNum.make(16777215);
             button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04302$Click").readResolve();
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -1;
-            button2TextColor = IntNum.make(button2TextColorWords);
+            button2TextColor = IntNum.make(new int[] {-1, 0});
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             fontTypefaceImportProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             button2FontSize = DFloNum.make(24);
@@ -489,18 +479,12 @@ public class rashod extends Form implements Runnable {
             notice9Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c9").readResolve();
             notice9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             costType = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] costUnderlineColorWords = new int[2];
-            costUnderlineColorWords[0] = -10453621;
-            costUnderlineColor = IntNum.make(costUnderlineColorWords);
-            int[] costTextColorWords = new int[2];
-            costTextColorWords[0] = -1;
-            costTextColor = IntNum.make(costTextColorWords);
+            costUnderlineColor = IntNum.make(new int[] {-10453621, 0});
+            costTextColor = IntNum.make(new int[] {-1, 0});
             costFontSize = DFloNum.make(24);
             costTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             notice6Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] notice6TextColorWords = new int[2];
-            notice6TextColorWords[0] = -6381922;
-            notice6TextColor = IntNum.make(notice6TextColorWords);
+            notice6TextColor = IntNum.make(new int[] {-6381922, 0});
             notice6FontSize = DFloNum.make(16);
             notice6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -509,18 +493,12 @@ public class rashod extends Form implements Runnable {
                     .readResolve();
             vertical5TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             averageType = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] averageUnderlineColorWords = new int[2];
-            averageUnderlineColorWords[0] = -10453621;
-            averageUnderlineColor = IntNum.make(averageUnderlineColorWords);
-            int[] averageTextColorWords = new int[2];
-            averageTextColorWords[0] = -1;
-            averageTextColor = IntNum.make(averageTextColorWords);
+            averageUnderlineColor = IntNum.make(new int[] {-10453621, 0});
+            averageTextColor = IntNum.make(new int[] {-1, 0});
             averageFontSize = DFloNum.make(24);
             averageTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             notice5Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] notice5TextColorWords = new int[2];
-            notice5TextColorWords[0] = -6381922;
-            notice5TextColor = IntNum.make(notice5TextColorWords);
+            notice5TextColor = IntNum.make(new int[] {-6381922, 0});
             notice5FontSize = DFloNum.make(16);
             notice5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical4Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -579,9 +557,7 @@ public class rashod extends Form implements Runnable {
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     884838);
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            button1TextColor = IntNum.make(button1TextColorWords);
+            button1TextColor = IntNum.make(new int[] {-1, 0});
             // Shared FontTypeface value for all three buttons.
             buttonTypeface = IntNum.make(2);
             fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -595,20 +571,14 @@ public class rashod extends Form implements Runnable {
             notice7Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c7").readResolve();
             notice7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             fuelCostType = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] fuelCostUnderlineColorWords = new int[2];
-            fuelCostUnderlineColorWords[0] = -10453621;
-            fuelCostUnderlineColor = IntNum.make(fuelCostUnderlineColorWords);
-            int[] fuelCostTextColorWords = new int[2];
-            fuelCostTextColorWords[0] = -1;
-            fuelCostTextColor = IntNum.make(fuelCostTextColorWords);
+            fuelCostUnderlineColor = IntNum.make(new int[] {-10453621, 0});
+            fuelCostTextColor = IntNum.make(new int[] {-1, 0});
             fuelCostFontSize = DFloNum.make(24);
             fuelCostSym = (SimpleSymbol) new SimpleSymbol("\u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c_\u0442\u043e\u043f\u043b\u0438\u0432\u0430")
                     .readResolve();
             fuelCostTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             notice4Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] notice4TextColorWords = new int[2];
-            notice4TextColorWords[0] = -3355444;
-            notice4TextColor = IntNum.make(notice4TextColorWords);
+            notice4TextColor = IntNum.make(new int[] {-3355444, 0});
             notice4FontSize = DFloNum.make(16);
             notice4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -617,20 +587,14 @@ public class rashod extends Form implements Runnable {
                     .readResolve();
             vertical3TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             distanceType = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] distanceUnderlineColorWords = new int[2];
-            distanceUnderlineColorWords[0] = -10453621;
-            distanceUnderlineColor = IntNum.make(distanceUnderlineColorWords);
-            int[] distanceTextColorWords = new int[2];
-            distanceTextColorWords[0] = -1;
-            distanceTextColor = IntNum.make(distanceTextColorWords);
+            distanceUnderlineColor = IntNum.make(new int[] {-10453621, 0});
+            distanceTextColor = IntNum.make(new int[] {-1, 0});
             distanceFontSize = DFloNum.make(24);
             distanceSym = (SimpleSymbol) new SimpleSymbol("\u041f\u0440\u043e\u0439\u0434\u0435\u043d\u043e\u0435_\u0440\u0430\u0441\u0442\u043e\u044f\u043d\u0438\u0435")
                     .readResolve();
             distanceTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             notice3Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] notice3TextColorWords = new int[2];
-            notice3TextColorWords[0] = -3355444;
-            notice3TextColor = IntNum.make(notice3TextColorWords);
+            notice3TextColor = IntNum.make(new int[] {-3355444, 0});
             notice3FontSize = DFloNum.make(16);
             notice3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -639,13 +603,9 @@ public class rashod extends Form implements Runnable {
                     .readResolve();
             vertical2TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             usedType = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] usedUnderlineColorWords = new int[2];
-            usedUnderlineColorWords[0] = -10453621;
-            usedUnderlineColor = IntNum.make(usedUnderlineColorWords);
+            usedUnderlineColor = IntNum.make(new int[] {-10453621, 0});
             underlineColorProp = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
-            int[] usedTextColorWords = new int[2];
-            usedTextColorWords[0] = -1;
-            usedTextColor = IntNum.make(usedTextColorWords);
+            usedTextColor = IntNum.make(new int[] {-1, 0});
             numbersOnlyProp = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             usedFontSize = DFloNum.make(24);
@@ -653,9 +613,7 @@ public class rashod extends Form implements Runnable {
                     .readResolve();
             usedTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
             notice2Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] notice2TextColorWords = new int[2];
-            notice2TextColorWords[0] = -3355444;
-            notice2TextColor = IntNum.make(notice2TextColorWords);
+            notice2TextColor = IntNum.make(new int[] {-3355444, 0});
             notice2FontSize = DFloNum.make(16);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -669,9 +627,7 @@ public class rashod extends Form implements Runnable {
             // Used for every Width set here, and for Надпись9's Height.
             fillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] notice1TextColorWords = new int[2];
-            notice1TextColorWords[0] = -3355444;
-            notice1TextColor = IntNum.make(notice1TextColorWords);
+            notice1TextColor = IntNum.make(new int[] {-3355444, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             fontItalicProp = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -857,35 +813,25 @@ public class rashod extends Form implements Runnable {
             tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobBanner1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -16777216;
-            titleBarColorValue = IntNum.make(titleBarColorWords);
+            titleBarColorValue = IntNum.make(new int[] {-16777216, 0});
             titleBarColorProp = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             themeProp = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
             scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] primaryColorDarkWords = new int[2];
             // Same two-word form as titleColor. A low word of -1 with a zero high word makes
             // 4294967295, while IntNum.make(-1) (minusOne below) stays -1.
-            primaryColorDarkWords[0] = -1;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[] {-1, 0});
             primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[] {-1, 0});
             primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] formBackgroundColorWords = new int[2];
-            formBackgroundColorWords[0] = -16777216;
-            formBackgroundColor = IntNum.make(formBackgroundColorWords);
+            formBackgroundColor = IntNum.make(new int[] {-16777216, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarProp = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -16777216;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[] {-16777216, 0});
             accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Name of the one global variable that $define always adds.
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
