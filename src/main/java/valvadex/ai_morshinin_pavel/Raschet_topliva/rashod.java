@@ -61,56 +61,56 @@ import yt.DeepHost.Graphic_Design.Graphic_Design;
 public class rashod extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formInitThunk = null;
+    static ModuleMethod adMobBannerThunkRepl = null;
     static ModuleMethod adMobBannerThunk = null;
-    static ModuleMethod adMobBannerThunkAlt = null;
-    static ModuleMethod notice1Thunk = null;
-    static ModuleMethod notice1ThunkAlt = null;
+    static ModuleMethod label1ThunkRepl = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod vertical1ThunkRepl = null;
     static ModuleMethod vertical1Thunk = null;
-    static ModuleMethod vertical1ThunkAlt = null;
-    static ModuleMethod notice2Thunk = null;
-    static ModuleMethod notice2ThunkAlt = null;
+    static ModuleMethod label2ThunkRepl = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod usedThunkRepl = null;
     static ModuleMethod usedThunk = null;
-    static ModuleMethod usedThunkAlt = null;
+    static ModuleMethod vertical2ThunkRepl = null;
     static ModuleMethod vertical2Thunk = null;
-    static ModuleMethod vertical2ThunkAlt = null;
-    static ModuleMethod notice3Thunk = null;
-    static ModuleMethod notice3ThunkAlt = null;
+    static ModuleMethod label3ThunkRepl = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod distanceThunkRepl = null;
     static ModuleMethod distanceThunk = null;
-    static ModuleMethod distanceThunkAlt = null;
+    static ModuleMethod vertical3ThunkRepl = null;
     static ModuleMethod vertical3Thunk = null;
-    static ModuleMethod vertical3ThunkAlt = null;
-    static ModuleMethod notice4Thunk = null;
-    static ModuleMethod notice4ThunkAlt = null;
+    static ModuleMethod label4ThunkRepl = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod fuelCostThunkRepl = null;
     static ModuleMethod fuelCostThunk = null;
-    static ModuleMethod fuelCostThunkAlt = null;
-    static ModuleMethod notice7Thunk = null;
-    static ModuleMethod notice7ThunkAlt = null;
+    static ModuleMethod label7ThunkRepl = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod button1ThunkRepl = null;
     static ModuleMethod button1Thunk = null;
-    static ModuleMethod button1ThunkAlt = null;
-    static ModuleMethod notice8Thunk = null;
-    static ModuleMethod notice8ThunkAlt = null;
+    static ModuleMethod label8ThunkRepl = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod vertical4ThunkRepl = null;
     static ModuleMethod vertical4Thunk = null;
-    static ModuleMethod vertical4ThunkAlt = null;
-    static ModuleMethod notice5Thunk = null;
-    static ModuleMethod notice5ThunkAlt = null;
+    static ModuleMethod label5ThunkRepl = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod averageThunkRepl = null;
     static ModuleMethod averageThunk = null;
-    static ModuleMethod averageThunkAlt = null;
+    static ModuleMethod vertical5ThunkRepl = null;
     static ModuleMethod vertical5Thunk = null;
-    static ModuleMethod vertical5ThunkAlt = null;
-    static ModuleMethod notice6Thunk = null;
-    static ModuleMethod notice6ThunkAlt = null;
+    static ModuleMethod label6ThunkRepl = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod costThunkRepl = null;
     static ModuleMethod costThunk = null;
-    static ModuleMethod costThunkAlt = null;
-    static ModuleMethod notice9Thunk = null;
-    static ModuleMethod notice9ThunkAlt = null;
+    static ModuleMethod label9ThunkRepl = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod horizontal1ThunkRepl = null;
     static ModuleMethod horizontal1Thunk = null;
-    static ModuleMethod horizontal1ThunkAlt = null;
+    static ModuleMethod button2ThunkRepl = null;
     static ModuleMethod button2Thunk = null;
-    static ModuleMethod button2ThunkAlt = null;
+    static ModuleMethod button3ThunkRepl = null;
     static ModuleMethod button3Thunk = null;
-    static ModuleMethod button3ThunkAlt = null;
+    static ModuleMethod taifunToolsThunkRepl = null;
     static ModuleMethod taifunToolsThunk = null;
-    static ModuleMethod taifunToolsThunkAlt = null;
     public static rashod rashod;
     static final SimpleSymbol listSym;
     static final SimpleSymbol componentSym;
@@ -164,18 +164,18 @@ public class rashod extends Form implements Runnable {
     static final IntNum horizontal1BgColor;
     static final SimpleSymbol horizontal1Sym;
     static final FString horizontal1TypeRepl;
-    static final FString notice9Type;
-    static final SimpleSymbol notice9Sym;
-    static final FString notice9TypeRepl;
+    static final FString label9Type;
+    static final SimpleSymbol label9Sym;
+    static final FString label9TypeRepl;
     static final FString costType;
     static final IntNum costUnderlineColor;
     static final IntNum costTextColor;
     static final DFloNum costFontSize;
     static final FString costTypeRepl;
-    static final FString notice6Type;
-    static final IntNum notice6TextColor;
-    static final DFloNum notice6FontSize;
-    static final FString notice6TypeRepl;
+    static final FString label6Type;
+    static final IntNum label6TextColor;
+    static final DFloNum label6FontSize;
+    static final FString label6TypeRepl;
     static final FString vertical5Type;
     static final IntNum vertical5BgColor;
     static final SimpleSymbol vertical5Sym;
@@ -185,17 +185,17 @@ public class rashod extends Form implements Runnable {
     static final IntNum averageTextColor;
     static final DFloNum averageFontSize;
     static final FString averageTypeRepl;
-    static final FString notice5Type;
-    static final IntNum notice5TextColor;
-    static final DFloNum notice5FontSize;
-    static final FString notice5TypeRepl;
+    static final FString label5Type;
+    static final IntNum label5TextColor;
+    static final DFloNum label5FontSize;
+    static final FString label5TypeRepl;
     static final FString vertical4Type;
     static final IntNum vertical4BgColor;
     static final SimpleSymbol vertical4Sym;
     static final FString vertical4TypeRepl;
-    static final FString notice8Type;
-    static final SimpleSymbol notice8Sym;
-    static final FString notice8TypeRepl;
+    static final FString label8Type;
+    static final SimpleSymbol label8Sym;
+    static final FString label8TypeRepl;
     static final SimpleSymbol clickEventSym;
     static final SimpleSymbol button1ClickSym;
     static final SimpleSymbol numberType;
@@ -218,21 +218,21 @@ public class rashod extends Form implements Runnable {
     static final DFloNum button1FontSize;
     static final IntNum button1BgColor;
     static final FString button1TypeRepl;
-    static final FString notice7Type;
+    static final FString label7Type;
     static final IntNum spacerHeight;
     static final SimpleSymbol heightProp;
-    static final SimpleSymbol notice7Sym;
-    static final FString notice7TypeRepl;
+    static final SimpleSymbol label7Sym;
+    static final FString label7TypeRepl;
     static final FString fuelCostType;
     static final IntNum fuelCostUnderlineColor;
     static final IntNum fuelCostTextColor;
     static final DFloNum fuelCostFontSize;
     static final SimpleSymbol fuelCostSym;
     static final FString fuelCostTypeRepl;
-    static final FString notice4Type;
-    static final IntNum notice4TextColor;
-    static final DFloNum notice4FontSize;
-    static final FString notice4TypeRepl;
+    static final FString label4Type;
+    static final IntNum label4TextColor;
+    static final DFloNum label4FontSize;
+    static final FString label4TypeRepl;
     static final FString vertical3Type;
     static final IntNum vertical3BgColor;
     static final SimpleSymbol vertical3Sym;
@@ -243,10 +243,10 @@ public class rashod extends Form implements Runnable {
     static final DFloNum distanceFontSize;
     static final SimpleSymbol distanceSym;
     static final FString distanceTypeRepl;
-    static final FString notice3Type;
-    static final IntNum notice3TextColor;
-    static final DFloNum notice3FontSize;
-    static final FString notice3TypeRepl;
+    static final FString label3Type;
+    static final IntNum label3TextColor;
+    static final DFloNum label3FontSize;
+    static final FString label3TypeRepl;
     static final FString vertical2Type;
     static final IntNum vertical2BgColor;
     static final SimpleSymbol vertical2Sym;
@@ -260,24 +260,24 @@ public class rashod extends Form implements Runnable {
     static final DFloNum usedFontSize;
     static final SimpleSymbol usedSym;
     static final FString usedTypeRepl;
-    static final FString notice2Type;
-    static final IntNum notice2TextColor;
-    static final DFloNum notice2FontSize;
+    static final FString label2Type;
+    static final IntNum label2TextColor;
+    static final DFloNum label2FontSize;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol fontBoldProp;
-    static final FString notice2TypeRepl;
+    static final FString label2TypeRepl;
     static final FString vertical1Type;
     static final IntNum vertical1BgColor;
     static final SimpleSymbol vertical1Sym;
     static final FString vertical1TypeRepl;
-    static final FString notice1Type;
+    static final FString label1Type;
     static final IntNum fillParent;
     static final SimpleSymbol widthProp;
-    static final IntNum notice1TextColor;
+    static final IntNum label1TextColor;
     static final SimpleSymbol textColorProp;
     static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol fontItalicProp;
-    static final FString notice1TypeRepl;
+    static final FString label1TypeRepl;
     static final FString adMobBannerType;
     static final SimpleSymbol testModeProp;
     static final SimpleSymbol adUnitIdProp;
@@ -308,19 +308,19 @@ public class rashod extends Form implements Runnable {
     static final SimpleSymbol graphicDesign1Sym;
     static final PairWithPosition button1GetValueTypes;
     static final SimpleSymbol button1Sym;
-    static final PairWithPosition notice6GetValueTypes;
-    static final SimpleSymbol notice6Sym;
-    static final PairWithPosition notice5GetValueTypes;
-    static final SimpleSymbol notice5Sym;
-    static final PairWithPosition notice4GetValueTypes;
-    static final SimpleSymbol notice4Sym;
-    static final PairWithPosition notice3GetValueTypes;
-    static final SimpleSymbol notice3Sym;
-    static final PairWithPosition notice2GetValueTypes;
-    static final SimpleSymbol notice2Sym;
-    static final PairWithPosition notice1GetValueTypes;
+    static final PairWithPosition label6GetValueTypes;
+    static final SimpleSymbol label6Sym;
+    static final PairWithPosition label5GetValueTypes;
+    static final SimpleSymbol label5Sym;
+    static final PairWithPosition label4GetValueTypes;
+    static final SimpleSymbol label4Sym;
+    static final PairWithPosition label3GetValueTypes;
+    static final SimpleSymbol label3Sym;
+    static final PairWithPosition label2GetValueTypes;
+    static final SimpleSymbol label2Sym;
+    static final PairWithPosition label1GetValueTypes;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol notice1Sym;
+    static final SimpleSymbol label1Sym;
     static final PairWithPosition titleGetValueTypes;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol tinyDb1Sym;
@@ -475,18 +475,18 @@ public class rashod extends Form implements Runnable {
             horizontal1Sym = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04351")
                     .readResolve();
             horizontal1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            notice9Type = new FString("com.google.appinventor.components.runtime.Label");
-            notice9Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c9").readResolve();
-            notice9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label9Type = new FString("com.google.appinventor.components.runtime.Label");
+            label9Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c9").readResolve();
+            label9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             costType = new FString("com.google.appinventor.components.runtime.TextBox");
             costUnderlineColor = IntNum.make(new int[] {-10453621, 0});
             costTextColor = IntNum.make(new int[] {-1, 0});
             costFontSize = DFloNum.make(24);
             costTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
-            notice6Type = new FString("com.google.appinventor.components.runtime.Label");
-            notice6TextColor = IntNum.make(new int[] {-6381922, 0});
-            notice6FontSize = DFloNum.make(16);
-            notice6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            label6TextColor = IntNum.make(new int[] {-6381922, 0});
+            label6FontSize = DFloNum.make(16);
+            label6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical5BgColor = IntNum.make(16777215);
             vertical5Sym = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04355")
@@ -497,18 +497,18 @@ public class rashod extends Form implements Runnable {
             averageTextColor = IntNum.make(new int[] {-1, 0});
             averageFontSize = DFloNum.make(24);
             averageTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
-            notice5Type = new FString("com.google.appinventor.components.runtime.Label");
-            notice5TextColor = IntNum.make(new int[] {-6381922, 0});
-            notice5FontSize = DFloNum.make(16);
-            notice5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
+            label5TextColor = IntNum.make(new int[] {-6381922, 0});
+            label5FontSize = DFloNum.make(16);
+            label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical4Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical4BgColor = IntNum.make(16777215);
             vertical4Sym = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04354")
                     .readResolve();
             vertical4TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            notice8Type = new FString("com.google.appinventor.components.runtime.Label");
-            notice8Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c8").readResolve();
-            notice8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label8Type = new FString("com.google.appinventor.components.runtime.Label");
+            label8Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c8").readResolve();
+            label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             clickEventSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301$Click").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -564,12 +564,12 @@ public class rashod extends Form implements Runnable {
             button1FontSize = DFloNum.make(24);
             button1BgColor = IntNum.make(16777215);
             button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            notice7Type = new FString("com.google.appinventor.components.runtime.Label");
+            label7Type = new FString("com.google.appinventor.components.runtime.Label");
             // Height of the spacer labels Надпись7 and Надпись8.
             spacerHeight = IntNum.make(16);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            notice7Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c7").readResolve();
-            notice7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label7Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c7").readResolve();
+            label7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             fuelCostType = new FString("com.google.appinventor.components.runtime.TextBox");
             fuelCostUnderlineColor = IntNum.make(new int[] {-10453621, 0});
             fuelCostTextColor = IntNum.make(new int[] {-1, 0});
@@ -577,10 +577,10 @@ public class rashod extends Form implements Runnable {
             fuelCostSym = (SimpleSymbol) new SimpleSymbol("\u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c_\u0442\u043e\u043f\u043b\u0438\u0432\u0430")
                     .readResolve();
             fuelCostTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
-            notice4Type = new FString("com.google.appinventor.components.runtime.Label");
-            notice4TextColor = IntNum.make(new int[] {-3355444, 0});
-            notice4FontSize = DFloNum.make(16);
-            notice4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
+            label4TextColor = IntNum.make(new int[] {-3355444, 0});
+            label4FontSize = DFloNum.make(16);
+            label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical3BgColor = IntNum.make(16777215);
             vertical3Sym = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04353")
@@ -593,10 +593,10 @@ public class rashod extends Form implements Runnable {
             distanceSym = (SimpleSymbol) new SimpleSymbol("\u041f\u0440\u043e\u0439\u0434\u0435\u043d\u043e\u0435_\u0440\u0430\u0441\u0442\u043e\u044f\u043d\u0438\u0435")
                     .readResolve();
             distanceTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
-            notice3Type = new FString("com.google.appinventor.components.runtime.Label");
-            notice3TextColor = IntNum.make(new int[] {-3355444, 0});
-            notice3FontSize = DFloNum.make(16);
-            notice3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            label3TextColor = IntNum.make(new int[] {-3355444, 0});
+            label3FontSize = DFloNum.make(16);
+            label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical2BgColor = IntNum.make(16777215);
             vertical2Sym = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04352")
@@ -612,26 +612,26 @@ public class rashod extends Form implements Runnable {
             usedSym = (SimpleSymbol) new SimpleSymbol("\u0438\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043e")
                     .readResolve();
             usedTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
-            notice2Type = new FString("com.google.appinventor.components.runtime.Label");
-            notice2TextColor = IntNum.make(new int[] {-3355444, 0});
-            notice2FontSize = DFloNum.make(16);
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            label2TextColor = IntNum.make(new int[] {-3355444, 0});
+            label2FontSize = DFloNum.make(16);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            notice2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             vertical1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             vertical1BgColor = IntNum.make(16777215);
             vertical1Sym = (SimpleSymbol) new SimpleSymbol("\u0412\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04351")
                     .readResolve();
             vertical1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            notice1Type = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             // Used for every Width set here, and for Надпись9's Height.
             fillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            notice1TextColor = IntNum.make(new int[] {-3355444, 0});
+            label1TextColor = IntNum.make(new int[] {-3355444, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             fontItalicProp = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            notice1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             adMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -758,49 +758,49 @@ public class rashod extends Form implements Runnable {
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     106660);
             button1Sym = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301").readResolve();
-            notice6GetValueTypes = PairWithPosition.make(textType,
+            label6GetValueTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     106428),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     106422);
-            notice6Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c6").readResolve();
-            notice5GetValueTypes = PairWithPosition.make(textType,
+            label6Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c6").readResolve();
+            label5GetValueTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     106149),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     106143);
-            notice5Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c5").readResolve();
-            notice4GetValueTypes = PairWithPosition.make(textType,
+            label5Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c5").readResolve();
+            label4GetValueTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     105772),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     105766);
-            notice4Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c4").readResolve();
-            notice3GetValueTypes = PairWithPosition.make(textType,
+            label4Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c4").readResolve();
+            label3GetValueTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     105357),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     105351);
-            notice3Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c3").readResolve();
-            notice2GetValueTypes = PairWithPosition.make(textType,
+            label3Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c3").readResolve();
+            label2GetValueTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     104958),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     104952);
-            notice2Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c2").readResolve();
-            notice1GetValueTypes = PairWithPosition.make(textType,
+            label2Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c2").readResolve();
+            label1GetValueTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     104595),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     104589);
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            notice1Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
+            label1Sym = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
             // Tag and default for TinyDB GetValue: the tag is coerced to text and the default
             // passes as any.
             titleGetValueTypes = PairWithPosition.make(textType,
@@ -878,59 +878,59 @@ public class rashod extends Form implements Runnable {
         // Outside the REPL this is wrapped in a Promise in run(CallContext) and forced by $define.
         formInitThunk = new ModuleMethod(frame, 20, null, 0);
         rashod$Initialize = new ModuleMethod(frame, 21, rashodInitializeSym, 0);
-        adMobBannerThunk = new ModuleMethod(frame, 22, null, 0);
-        adMobBannerThunkAlt = new ModuleMethod(frame, 23, null, 0);
-        notice1Thunk = new ModuleMethod(frame, 24, null, 0);
-        notice1ThunkAlt = new ModuleMethod(frame, 25, null, 0);
-        vertical1Thunk = new ModuleMethod(frame, 26, null, 0);
-        vertical1ThunkAlt = new ModuleMethod(frame, 27, null, 0);
-        notice2Thunk = new ModuleMethod(frame, 28, null, 0);
-        notice2ThunkAlt = new ModuleMethod(frame, 29, null, 0);
-        usedThunk = new ModuleMethod(frame, 30, null, 0);
-        usedThunkAlt = new ModuleMethod(frame, 31, null, 0);
-        vertical2Thunk = new ModuleMethod(frame, 32, null, 0);
-        vertical2ThunkAlt = new ModuleMethod(frame, 33, null, 0);
-        notice3Thunk = new ModuleMethod(frame, 34, null, 0);
-        notice3ThunkAlt = new ModuleMethod(frame, 35, null, 0);
-        distanceThunk = new ModuleMethod(frame, 36, null, 0);
-        distanceThunkAlt = new ModuleMethod(frame, 37, null, 0);
-        vertical3Thunk = new ModuleMethod(frame, 38, null, 0);
-        vertical3ThunkAlt = new ModuleMethod(frame, 39, null, 0);
-        notice4Thunk = new ModuleMethod(frame, 40, null, 0);
-        notice4ThunkAlt = new ModuleMethod(frame, 41, null, 0);
-        fuelCostThunk = new ModuleMethod(frame, 42, null, 0);
-        fuelCostThunkAlt = new ModuleMethod(frame, 43, null, 0);
-        notice7Thunk = new ModuleMethod(frame, 44, null, 0);
-        notice7ThunkAlt = new ModuleMethod(frame, 45, null, 0);
-        button1Thunk = new ModuleMethod(frame, 46, null, 0);
-        button1ThunkAlt = new ModuleMethod(frame, 47, null, 0);
+        adMobBannerThunkRepl = new ModuleMethod(frame, 22, null, 0);
+        adMobBannerThunk = new ModuleMethod(frame, 23, null, 0);
+        label1ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+        label1Thunk = new ModuleMethod(frame, 25, null, 0);
+        vertical1ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+        vertical1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label2ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+        label2Thunk = new ModuleMethod(frame, 29, null, 0);
+        usedThunkRepl = new ModuleMethod(frame, 30, null, 0);
+        usedThunk = new ModuleMethod(frame, 31, null, 0);
+        vertical2ThunkRepl = new ModuleMethod(frame, 32, null, 0);
+        vertical2Thunk = new ModuleMethod(frame, 33, null, 0);
+        label3ThunkRepl = new ModuleMethod(frame, 34, null, 0);
+        label3Thunk = new ModuleMethod(frame, 35, null, 0);
+        distanceThunkRepl = new ModuleMethod(frame, 36, null, 0);
+        distanceThunk = new ModuleMethod(frame, 37, null, 0);
+        vertical3ThunkRepl = new ModuleMethod(frame, 38, null, 0);
+        vertical3Thunk = new ModuleMethod(frame, 39, null, 0);
+        label4ThunkRepl = new ModuleMethod(frame, 40, null, 0);
+        label4Thunk = new ModuleMethod(frame, 41, null, 0);
+        fuelCostThunkRepl = new ModuleMethod(frame, 42, null, 0);
+        fuelCostThunk = new ModuleMethod(frame, 43, null, 0);
+        label7ThunkRepl = new ModuleMethod(frame, 44, null, 0);
+        label7Thunk = new ModuleMethod(frame, 45, null, 0);
+        button1ThunkRepl = new ModuleMethod(frame, 46, null, 0);
+        button1Thunk = new ModuleMethod(frame, 47, null, 0);
         Кнопка1$Click = new ModuleMethod(frame, 48, button1ClickSym, 0);
-        notice8Thunk = new ModuleMethod(frame, 49, null, 0);
-        notice8ThunkAlt = new ModuleMethod(frame, 50, null, 0);
-        vertical4Thunk = new ModuleMethod(frame, 51, null, 0);
-        vertical4ThunkAlt = new ModuleMethod(frame, 52, null, 0);
-        notice5Thunk = new ModuleMethod(frame, 53, null, 0);
-        notice5ThunkAlt = new ModuleMethod(frame, 54, null, 0);
-        averageThunk = new ModuleMethod(frame, 55, null, 0);
-        averageThunkAlt = new ModuleMethod(frame, 56, null, 0);
-        vertical5Thunk = new ModuleMethod(frame, 57, null, 0);
-        vertical5ThunkAlt = new ModuleMethod(frame, 58, null, 0);
-        notice6Thunk = new ModuleMethod(frame, 59, null, 0);
-        notice6ThunkAlt = new ModuleMethod(frame, 60, null, 0);
-        costThunk = new ModuleMethod(frame, 61, null, 0);
-        costThunkAlt = new ModuleMethod(frame, 62, null, 0);
-        notice9Thunk = new ModuleMethod(frame, 63, null, 0);
-        notice9ThunkAlt = new ModuleMethod(frame, 64, null, 0);
-        horizontal1Thunk = new ModuleMethod(frame, 65, null, 0);
-        horizontal1ThunkAlt = new ModuleMethod(frame, 66, null, 0);
-        button2Thunk = new ModuleMethod(frame, 67, null, 0);
-        button2ThunkAlt = new ModuleMethod(frame, 68, null, 0);
+        label8ThunkRepl = new ModuleMethod(frame, 49, null, 0);
+        label8Thunk = new ModuleMethod(frame, 50, null, 0);
+        vertical4ThunkRepl = new ModuleMethod(frame, 51, null, 0);
+        vertical4Thunk = new ModuleMethod(frame, 52, null, 0);
+        label5ThunkRepl = new ModuleMethod(frame, 53, null, 0);
+        label5Thunk = new ModuleMethod(frame, 54, null, 0);
+        averageThunkRepl = new ModuleMethod(frame, 55, null, 0);
+        averageThunk = new ModuleMethod(frame, 56, null, 0);
+        vertical5ThunkRepl = new ModuleMethod(frame, 57, null, 0);
+        vertical5Thunk = new ModuleMethod(frame, 58, null, 0);
+        label6ThunkRepl = new ModuleMethod(frame, 59, null, 0);
+        label6Thunk = new ModuleMethod(frame, 60, null, 0);
+        costThunkRepl = new ModuleMethod(frame, 61, null, 0);
+        costThunk = new ModuleMethod(frame, 62, null, 0);
+        label9ThunkRepl = new ModuleMethod(frame, 63, null, 0);
+        label9Thunk = new ModuleMethod(frame, 64, null, 0);
+        horizontal1ThunkRepl = new ModuleMethod(frame, 65, null, 0);
+        horizontal1Thunk = new ModuleMethod(frame, 66, null, 0);
+        button2ThunkRepl = new ModuleMethod(frame, 67, null, 0);
+        button2Thunk = new ModuleMethod(frame, 68, null, 0);
         Кнопка2$Click = new ModuleMethod(frame, 69, button2ClickSym, 0);
-        button3Thunk = new ModuleMethod(frame, 70, null, 0);
-        button3ThunkAlt = new ModuleMethod(frame, 71, null, 0);
+        button3ThunkRepl = new ModuleMethod(frame, 70, null, 0);
+        button3Thunk = new ModuleMethod(frame, 71, null, 0);
         Кнопка3$Click = new ModuleMethod(frame, 72, button3ClickSym, 0);
-        taifunToolsThunk = new ModuleMethod(frame, 73, null, 0);
-        taifunToolsThunkAlt = new ModuleMethod(frame, 74, null, 0);
+        taifunToolsThunkRepl = new ModuleMethod(frame, 73, null, 0);
+        taifunToolsThunk = new ModuleMethod(frame, 74, null, 0);
     }
 
     /**
@@ -1012,89 +1012,89 @@ public class rashod extends Form implements Runnable {
         // The field stays null until $define creates the component and stores it by name.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL path passes the plain thunk and the other path the Alt thunk. Both set the
+            // The REPL path passes the Repl thunk and the other path the plain one. Both set the
             // same properties, so they must be changed together.
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, adMobBannerTypeRepl, adMobBanner1Sym, adMobBannerThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, adMobBannerTypeRepl, adMobBanner1Sym, adMobBannerThunkRepl), result);
         } else {
             // Recorded as container, class name, component symbol, property thunk; $define reads
             // the four back by position.
-            addToComponents(rashodSym, adMobBannerType, adMobBanner1Sym, adMobBannerThunkAlt);
+            addToComponents(rashodSym, adMobBannerType, adMobBanner1Sym, adMobBannerThunk);
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, notice1TypeRepl, notice1Sym, notice1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, label1TypeRepl, label1Sym, label1ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, notice1Type, notice1Sym, notice1ThunkAlt);
+            addToComponents(rashodSym, label1Type, label1Sym, label1Thunk);
         }
         // A container is recorded before its children, Надпись2 and израсходовано below, because
         // $define looks the container up by name when it builds each child.
         ВертикальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical1TypeRepl, vertical1Sym, vertical1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical1TypeRepl, vertical1Sym, vertical1ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, vertical1Type, vertical1Sym, vertical1ThunkAlt);
+            addToComponents(rashodSym, vertical1Type, vertical1Sym, vertical1Thunk);
         }
         Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Child of ВертикальноеРасположение1, so it has to come after the line that records
             // that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(vertical1Sym, notice2TypeRepl, notice2Sym, notice2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical1Sym, label2TypeRepl, label2Sym, label2ThunkRepl), result);
         } else {
-            addToComponents(vertical1Sym, notice2Type, notice2Sym, notice2ThunkAlt);
+            addToComponents(vertical1Sym, label2Type, label2Sym, label2Thunk);
         }
         израсходовано = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical1Sym, usedTypeRepl, usedSym, usedThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical1Sym, usedTypeRepl, usedSym, usedThunkRepl), result);
         } else {
-            addToComponents(vertical1Sym, usedType, usedSym, usedThunkAlt);
+            addToComponents(vertical1Sym, usedType, usedSym, usedThunk);
         }
         ВертикальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical2TypeRepl, vertical2Sym, vertical2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical2TypeRepl, vertical2Sym, vertical2ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, vertical2Type, vertical2Sym, vertical2ThunkAlt);
+            addToComponents(rashodSym, vertical2Type, vertical2Sym, vertical2Thunk);
         }
         Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, notice3TypeRepl, notice3Sym, notice3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, label3TypeRepl, label3Sym, label3ThunkRepl), result);
         } else {
-            addToComponents(vertical2Sym, notice3Type, notice3Sym, notice3ThunkAlt);
+            addToComponents(vertical2Sym, label3Type, label3Sym, label3Thunk);
         }
         Пройденое_растояние = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, distanceTypeRepl, distanceSym, distanceThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, distanceTypeRepl, distanceSym, distanceThunkRepl), result);
         } else {
-            addToComponents(vertical2Sym, distanceType, distanceSym, distanceThunkAlt);
+            addToComponents(vertical2Sym, distanceType, distanceSym, distanceThunk);
         }
         ВертикальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical3TypeRepl, vertical3Sym, vertical3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical3TypeRepl, vertical3Sym, vertical3ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, vertical3Type, vertical3Sym, vertical3ThunkAlt);
+            addToComponents(rashodSym, vertical3Type, vertical3Sym, vertical3Thunk);
         }
         Надпись4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical3Sym, notice4TypeRepl, notice4Sym, notice4Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical3Sym, label4TypeRepl, label4Sym, label4ThunkRepl), result);
         } else {
-            addToComponents(vertical3Sym, notice4Type, notice4Sym, notice4ThunkAlt);
+            addToComponents(vertical3Sym, label4Type, label4Sym, label4Thunk);
         }
         стоимость_топлива = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical3Sym, fuelCostTypeRepl, fuelCostSym, fuelCostThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical3Sym, fuelCostTypeRepl, fuelCostSym, fuelCostThunkRepl), result);
         } else {
-            addToComponents(vertical3Sym, fuelCostType, fuelCostSym, fuelCostThunkAlt);
+            addToComponents(vertical3Sym, fuelCostType, fuelCostSym, fuelCostThunk);
         }
         Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, notice7TypeRepl, notice7Sym, notice7Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, label7TypeRepl, label7Sym, label7ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, notice7Type, notice7Sym, notice7ThunkAlt);
+            addToComponents(rashodSym, label7Type, label7Sym, label7Thunk);
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, button1TypeRepl, button1Sym, button1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, button1TypeRepl, button1Sym, button1ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, button1Type, button1Sym, button1ThunkAlt);
+            addToComponents(rashodSym, button1Type, button1Sym, button1Thunk);
         }
         // Binding the handler under button1ClickSym and registering Кнопка1's Click go together.
         // Without the binding, lookupHandler returns Boolean.FALSE instead of the handler.
@@ -1111,65 +1111,65 @@ public class rashod extends Form implements Runnable {
         }
         Надпись8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, notice8TypeRepl, notice8Sym, notice8Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, label8TypeRepl, label8Sym, label8ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, notice8Type, notice8Sym, notice8ThunkAlt);
+            addToComponents(rashodSym, label8Type, label8Sym, label8Thunk);
         }
         ВертикальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical4TypeRepl, vertical4Sym, vertical4Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical4TypeRepl, vertical4Sym, vertical4ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, vertical4Type, vertical4Sym, vertical4ThunkAlt);
+            addToComponents(rashodSym, vertical4Type, vertical4Sym, vertical4Thunk);
         }
         Надпись5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical4Sym, notice5TypeRepl, notice5Sym, notice5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical4Sym, label5TypeRepl, label5Sym, label5ThunkRepl), result);
         } else {
-            addToComponents(vertical4Sym, notice5Type, notice5Sym, notice5ThunkAlt);
+            addToComponents(vertical4Sym, label5Type, label5Sym, label5Thunk);
         }
         Средний_расход = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical4Sym, averageTypeRepl, averageSym, averageThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical4Sym, averageTypeRepl, averageSym, averageThunkRepl), result);
         } else {
-            addToComponents(vertical4Sym, averageType, averageSym, averageThunkAlt);
+            addToComponents(vertical4Sym, averageType, averageSym, averageThunk);
         }
         ВертикальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical5TypeRepl, vertical5Sym, vertical5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, vertical5TypeRepl, vertical5Sym, vertical5ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, vertical5Type, vertical5Sym, vertical5ThunkAlt);
+            addToComponents(rashodSym, vertical5Type, vertical5Sym, vertical5Thunk);
         }
         Надпись6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical5Sym, notice6TypeRepl, notice6Sym, notice6Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical5Sym, label6TypeRepl, label6Sym, label6ThunkRepl), result);
         } else {
-            addToComponents(vertical5Sym, notice6Type, notice6Sym, notice6ThunkAlt);
+            addToComponents(vertical5Sym, label6Type, label6Sym, label6Thunk);
         }
         стоимость = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(vertical5Sym, costTypeRepl, costSym, costThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(vertical5Sym, costTypeRepl, costSym, costThunkRepl), result);
         } else {
-            addToComponents(vertical5Sym, costType, costSym, costThunkAlt);
+            addToComponents(vertical5Sym, costType, costSym, costThunk);
         }
         Надпись9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, notice9TypeRepl, notice9Sym, notice9Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, label9TypeRepl, label9Sym, label9ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, notice9Type, notice9Sym, notice9ThunkAlt);
+            addToComponents(rashodSym, label9Type, label9Sym, label9Thunk);
         }
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, horizontal1TypeRepl, horizontal1Sym, horizontal1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, horizontal1TypeRepl, horizontal1Sym, horizontal1ThunkRepl), result);
         } else {
-            addToComponents(rashodSym, horizontal1Type, horizontal1Sym, horizontal1ThunkAlt);
+            addToComponents(rashodSym, horizontal1Type, horizontal1Sym, horizontal1Thunk);
         }
         // Кнопка2 and Кнопка3 are children of ГоризонтальноеРасположение1, which is recorded just
         // above them.
         Кнопка2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, button2TypeRepl, button2Sym, button2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, button2TypeRepl, button2Sym, button2ThunkRepl), result);
         } else {
-            addToComponents(horizontal1Sym, button2Type, button2Sym, button2ThunkAlt);
+            addToComponents(horizontal1Sym, button2Type, button2Sym, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSym, Кнопка2$Click);
@@ -1184,9 +1184,9 @@ public class rashod extends Form implements Runnable {
         }
         Кнопка3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, button3TypeRepl, button3Sym, button3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, button3TypeRepl, button3Sym, button3ThunkRepl), result);
         } else {
-            addToComponents(horizontal1Sym, button3Type, button3Sym, button3ThunkAlt);
+            addToComponents(horizontal1Sym, button3Type, button3Sym, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSym, Кнопка3$Click);
@@ -1209,9 +1209,9 @@ public class rashod extends Form implements Runnable {
         }
         TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, taifunToolsTypeRepl, taifunTools1Sym, taifunToolsThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(rashodSym, taifunToolsTypeRepl, taifunTools1Sym, taifunToolsThunkRepl), result);
         } else {
-            addToComponents(rashodSym, taifunToolsType, taifunTools1Sym, taifunToolsThunkAlt);
+            addToComponents(rashodSym, taifunToolsType, taifunTools1Sym, taifunToolsThunk);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1665,35 +1665,35 @@ public class rashod extends Form implements Runnable {
                 LList.list2("\u041a\u0430\u043b\u044c\u043a\u0443\u043b\u044f\u0442\u043e\u0440 \u0440\u0430\u0441\u0445\u043e\u0434\u0430 \u0442\u043e\u043f\u043b\u0438\u0432\u0430 \u043d\u0430 100 \u043a\u043c",
                 "\u041a\u0430\u043b\u044c\u043a\u0443\u043b\u044f\u0442\u043e\u0440 \u0440\u0430\u0441\u0445\u043e\u0434\u0430 \u0442\u043e\u043f\u043b\u0438\u0432\u0430 \u043d\u0430 100 \u043a\u043c"),
                 titleGetValueTypes), textType);
-        runtime.setAndCoerceProperty$Ex(notice1Sym, textProp,
+        runtime.setAndCoerceProperty$Ex(label1Sym, textProp,
                 runtime.callComponentMethod(tinyDb1Sym, getValueMethod,
                 LList.list2("\u0423\u0437\u043d\u0430\u0439\u0442\u0435 \u0441\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434 \u0442\u043e\u043f\u043b\u0438\u0432\u0430 \u0430\u0432\u0442\u043e\u043c\u043e\u0431\u0438\u043b\u044f \u043d\u0430 100 \u043a\u0438\u043b\u043e\u043c\u0435\u0442\u0440\u043e\u0432 \u043f\u043e \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u043c\u0443 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u044e \u043d\u0430 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0435 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0443 \u043b\u0438\u0442\u0440\u043e\u0432 \u0438\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e \u0442\u043e\u043f\u043b\u0438\u0432\u0430.",
                 "\u0423\u0437\u043d\u0430\u0439\u0442\u0435 \u0441\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434 \u0442\u043e\u043f\u043b\u0438\u0432\u0430 \u0430\u0432\u0442\u043e\u043c\u043e\u0431\u0438\u043b\u044f \u043d\u0430 100 \u043a\u0438\u043b\u043e\u043c\u0435\u0442\u0440\u043e\u0432 \u043f\u043e \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u043c\u0443 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u044e \u043d\u0430 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0435 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0443 \u043b\u0438\u0442\u0440\u043e\u0432 \u0438\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e \u0442\u043e\u043f\u043b\u0438\u0432\u0430."),
-                notice1GetValueTypes), textType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, textProp,
+                label1GetValueTypes), textType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textProp,
                 runtime.callComponentMethod(tinyDb1Sym, getValueMethod,
                 LList.list2("\u0418\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043e, \u043b\u0438\u0442\u0440\u043e\u0432",
                 "\u0418\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043e, \u043b\u0438\u0442\u0440\u043e\u0432"),
-                notice2GetValueTypes), textType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, textProp,
+                label2GetValueTypes), textType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textProp,
                 runtime.callComponentMethod(tinyDb1Sym, getValueMethod,
                 LList.list2("\u041f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u0435 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0435,\u043a\u043c",
                 "\u041f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u0435 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0435,\u043a\u043c"),
-                notice3GetValueTypes), textType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, textProp,
+                label3GetValueTypes), textType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, textProp,
                 runtime.callComponentMethod(tinyDb1Sym, getValueMethod,
                 LList.list2("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0442\u043e\u043f\u043b\u0438\u0432\u0430, \u0440\u0443\u0431/\u043b\u0438\u0442\u0440",
                 "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0442\u043e\u043f\u043b\u0438\u0432\u0430, \u0440\u0443\u0431/\u043b\u0438\u0442\u0440"),
-                notice4GetValueTypes), textType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, textProp,
+                label4GetValueTypes), textType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textProp,
                 runtime.callComponentMethod(tinyDb1Sym, getValueMethod,
                 LList.list2("\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434, \u043b\u0438\u0442\u0440/100 \u043a\u043c.",
                 "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434, \u043b\u0438\u0442\u0440/100 \u043a\u043c."),
-                notice5GetValueTypes), textType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, textProp,
+                label5GetValueTypes), textType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textProp,
                 runtime.callComponentMethod(tinyDb1Sym, getValueMethod,
                 LList.list2("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c, \u0440\u0443\u0431",
-                "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c, \u0440\u0443\u0431"), notice6GetValueTypes), textType);
+                "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c, \u0440\u0443\u0431"), label6GetValueTypes), textType);
         runtime.setAndCoerceProperty$Ex(button1Sym, textProp,
                 runtime.callComponentMethod(tinyDb1Sym, getValueMethod,
                 LList.list2("\u0412\u044b\u0447\u0438\u0441\u043b\u0438\u0442\u044c",
@@ -1724,83 +1724,95 @@ public class rashod extends Form implements Runnable {
     }
 
     /**
-     * Plain thunk for the REPL path. adMobBannerPropsAlt has the same body for the other path, and
-     * the two must match.
+     * Thunk for the REPL path. adMobBannerProps has the same body for the other path, and the two
+     * must match.
      */
+    static Object adMobBannerPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeProp, Boolean.FALSE, booleanType);
+    }
+
     static Object adMobBannerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeProp, Boolean.FALSE, booleanType);
     }
 
-    static Object adMobBannerPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeProp, Boolean.FALSE, booleanType);
-    }
-
     /**
-     * Sets Width last, after text, alignment and color. The Alt copy below must keep the same
+     * Sets Width last, after text, alignment and color. The copy below must keep the same
      * values.
      */
-    static Object notice1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice1Sym, fontItalicProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice1Sym, textProp,
+    static Object label1PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textProp,
                 "\u0423\u0437\u043d\u0430\u0439\u0442\u0435 \u0441\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434 \u0442\u043e\u043f\u043b\u0438\u0432\u0430 \u0430\u0432\u0442\u043e\u043c\u043e\u0431\u0438\u043b\u044f \u043d\u0430 100 \u043a\u0438\u043b\u043e\u043c\u0435\u0442\u0440\u043e\u0432 \u043f\u043e \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u043c\u0443 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u044e \u043d\u0430 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0435 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0443 \u043b\u0438\u0442\u0440\u043e\u0432 \u0438\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e \u0442\u043e\u043f\u043b\u0438\u0432\u0430.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice1Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice1Sym, textColorProp, notice1TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice1Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, fillParent, numberType);
     }
 
-    static Object notice1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice1Sym, fontItalicProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice1Sym, textProp,
+    static Object label1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textProp,
                 "\u0423\u0437\u043d\u0430\u0439\u0442\u0435 \u0441\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434 \u0442\u043e\u043f\u043b\u0438\u0432\u0430 \u0430\u0432\u0442\u043e\u043c\u043e\u0431\u0438\u043b\u044f \u043d\u0430 100 \u043a\u0438\u043b\u043e\u043c\u0435\u0442\u0440\u043e\u0432 \u043f\u043e \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u043c\u0443 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u044e \u043d\u0430 \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u0435 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0443 \u043b\u0438\u0442\u0440\u043e\u0432 \u0438\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043d\u043e\u0433\u043e \u0442\u043e\u043f\u043b\u0438\u0432\u0430.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice1Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice1Sym, textColorProp, notice1TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice1Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, fillParent, numberType);
     }
 
     /**
      * Arrangements only get a background color and Width; their children are recorded separately
      * in run(CallContext).
      */
+    static Object vertical1PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vertical1Sym, backgroundColorProp, vertical1BgColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical1Sym, widthProp, fillParent, numberType);
+    }
+
     static Object vertical1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vertical1Sym, backgroundColorProp, vertical1BgColor, numberType);
         return runtime.setAndCoerceProperty$Ex(vertical1Sym, widthProp, fillParent, numberType);
     }
 
-    static Object vertical1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vertical1Sym, backgroundColorProp, vertical1BgColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(vertical1Sym, widthProp, fillParent, numberType);
-    }
-
-    static Object notice2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice2Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, fontSizeProp, notice2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, textProp,
+    static Object label2PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textProp,
                 "\u0418\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043e, \u043b\u0438\u0442\u0440\u043e\u0432",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, textColorProp, notice2TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice2Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textColorProp, label2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, fillParent, numberType);
     }
 
-    static Object notice2PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice2Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, fontSizeProp, notice2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, textProp,
+    static Object label2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textProp,
                 "\u0418\u0437\u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432\u0430\u043d\u043e, \u043b\u0438\u0442\u0440\u043e\u0432",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice2Sym, textColorProp, notice2TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice2Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textColorProp, label2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, fillParent, numberType);
     }
 
     /**
      * The input starts at "0" and takes numbers only, so Кнопка1$Click normally reads numeric text
      * from it.
      */
+    static Object usedPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(usedSym, fontSizeProp, usedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(usedSym, hintProp,
+                "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435", textType);
+        runtime.setAndCoerceProperty$Ex(usedSym, numbersOnlyProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(usedSym, textProp, "0", textType);
+        runtime.setAndCoerceProperty$Ex(usedSym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(usedSym, textColorProp, usedTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(usedSym, underlineColorProp, usedUnderlineColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(usedSym, widthProp, fillParent, numberType);
+    }
+
     static Object usedProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(usedSym, fontSizeProp, usedFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(usedSym, hintProp,
@@ -1813,16 +1825,9 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(usedSym, widthProp, fillParent, numberType);
     }
 
-    static Object usedPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(usedSym, fontSizeProp, usedFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(usedSym, hintProp,
-                "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435", textType);
-        runtime.setAndCoerceProperty$Ex(usedSym, numbersOnlyProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(usedSym, textProp, "0", textType);
-        runtime.setAndCoerceProperty$Ex(usedSym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(usedSym, textColorProp, usedTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(usedSym, underlineColorProp, usedUnderlineColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(usedSym, widthProp, fillParent, numberType);
+    static Object vertical2PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vertical2Sym, backgroundColorProp, vertical2BgColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical2Sym, widthProp, fillParent, numberType);
     }
 
     static Object vertical2Props() throws Throwable {
@@ -1830,36 +1835,43 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vertical2Sym, widthProp, fillParent, numberType);
     }
 
-    static Object vertical2PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vertical2Sym, backgroundColorProp, vertical2BgColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(vertical2Sym, widthProp, fillParent, numberType);
-    }
-
-    static Object notice3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice3Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, fontSizeProp, notice3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, textProp,
+    static Object label3PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, label3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textProp,
                 "\u041f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u0435 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0435,\u043a\u043c",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, textColorProp, notice3TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice3Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textColorProp, label3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, fillParent, numberType);
     }
 
-    static Object notice3PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice3Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, fontSizeProp, notice3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, textProp,
+    static Object label3Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, label3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textProp,
                 "\u041f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u043e\u0435 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0435,\u043a\u043c",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice3Sym, textColorProp, notice3TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice3Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textColorProp, label3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, fillParent, numberType);
     }
 
     /**
-     * Same setup as usedProps for the distance input, which is the divisor in the average.
+     * Same setup as usedPropsRepl for the distance input, which is the divisor in the average.
      */
+    static Object distancePropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(distanceSym, fontSizeProp, distanceFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceSym, hintProp,
+                "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435", textType);
+        runtime.setAndCoerceProperty$Ex(distanceSym, numbersOnlyProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(distanceSym, textProp, "0", textType);
+        runtime.setAndCoerceProperty$Ex(distanceSym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceSym, textColorProp, distanceTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(distanceSym, underlineColorProp, distanceUnderlineColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(distanceSym, widthProp, fillParent, numberType);
+    }
+
     static Object distanceProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(distanceSym, fontSizeProp, distanceFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(distanceSym, hintProp,
@@ -1872,16 +1884,9 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(distanceSym, widthProp, fillParent, numberType);
     }
 
-    static Object distancePropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(distanceSym, fontSizeProp, distanceFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(distanceSym, hintProp,
-                "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435", textType);
-        runtime.setAndCoerceProperty$Ex(distanceSym, numbersOnlyProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(distanceSym, textProp, "0", textType);
-        runtime.setAndCoerceProperty$Ex(distanceSym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(distanceSym, textColorProp, distanceTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(distanceSym, underlineColorProp, distanceUnderlineColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(distanceSym, widthProp, fillParent, numberType);
+    static Object vertical3PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vertical3Sym, backgroundColorProp, vertical3BgColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical3Sym, widthProp, fillParent, numberType);
     }
 
     static Object vertical3Props() throws Throwable {
@@ -1889,37 +1894,32 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vertical3Sym, widthProp, fillParent, numberType);
     }
 
-    static Object vertical3PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vertical3Sym, backgroundColorProp, vertical3BgColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(vertical3Sym, widthProp, fillParent, numberType);
-    }
-
-    static Object notice4Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice4Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, fontSizeProp, notice4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, textProp,
+    static Object label4PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, label4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, textProp,
                 "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0442\u043e\u043f\u043b\u0438\u0432\u0430, \u0440\u0443\u0431/\u043b\u0438\u0442\u0440",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, textColorProp, notice4TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice4Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, textColorProp, label4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberType);
     }
 
-    static Object notice4PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice4Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, fontSizeProp, notice4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, textProp,
+    static Object label4Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, label4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, textProp,
                 "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0442\u043e\u043f\u043b\u0438\u0432\u0430, \u0440\u0443\u0431/\u043b\u0438\u0442\u0440",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice4Sym, textColorProp, notice4TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice4Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Sym, textColorProp, label4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberType);
     }
 
     /**
-     * Same setup as usedProps for the price input, which is the second factor of the cost.
+     * Same setup as usedPropsRepl for the price input, which is the second factor of the cost.
      */
-    static Object fuelCostProps() throws Throwable {
+    static Object fuelCostPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fuelCostSym, fontSizeProp, fuelCostFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fuelCostSym, hintProp,
                 "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435", textType);
@@ -1931,7 +1931,7 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fuelCostSym, widthProp, fillParent, numberType);
     }
 
-    static Object fuelCostPropsAlt() throws Throwable {
+    static Object fuelCostProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fuelCostSym, fontSizeProp, fuelCostFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fuelCostSym, hintProp,
                 "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435", textType);
@@ -1946,19 +1946,19 @@ public class rashod extends Form implements Runnable {
     /**
      * Spacer label: only its Height is set.
      */
-    static Object notice7Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notice7Sym, heightProp, spacerHeight, numberType);
+    static Object label7PropsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, spacerHeight, numberType);
     }
 
-    static Object notice7PropsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notice7Sym, heightProp, spacerHeight, numberType);
+    static Object label7Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, spacerHeight, numberType);
     }
 
     /**
-     * Kept in step with button1PropsAlt. rashod$Initialize later replaces the Text from TinyDB and
+     * Kept in step with button1Props. rashod$Initialize later replaces the Text from TinyDB and
      * restyles the button through Graphic_Design.
      */
-    static Object button1Props() throws Throwable {
+    static Object button1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, button1BgColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, button1FontSize, numberType);
@@ -1967,7 +1967,7 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Sym, textColorProp, button1TextColor, numberType);
     }
 
-    static Object button1PropsAlt() throws Throwable {
+    static Object button1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, button1BgColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, button1FontSize, numberType);
@@ -2024,12 +2024,17 @@ public class rashod extends Form implements Runnable {
                 textType);
     }
 
-    static Object notice8Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notice8Sym, heightProp, spacerHeight, numberType);
+    static Object label8PropsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label8Sym, heightProp, spacerHeight, numberType);
     }
 
-    static Object notice8PropsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notice8Sym, heightProp, spacerHeight, numberType);
+    static Object label8Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label8Sym, heightProp, spacerHeight, numberType);
+    }
+
+    static Object vertical4PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vertical4Sym, backgroundColorProp, vertical4BgColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical4Sym, widthProp, fillParent, numberType);
     }
 
     static Object vertical4Props() throws Throwable {
@@ -2037,36 +2042,42 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vertical4Sym, widthProp, fillParent, numberType);
     }
 
-    static Object vertical4PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vertical4Sym, backgroundColorProp, vertical4BgColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(vertical4Sym, widthProp, fillParent, numberType);
-    }
-
-    static Object notice5Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice5Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, fontSizeProp, notice5FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, textProp,
+    static Object label5PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeProp, label5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textProp,
                 "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434, \u043b\u0438\u0442\u0440/100 \u043a\u043c.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, textColorProp, notice5TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice5Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textColorProp, label5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, widthProp, fillParent, numberType);
     }
 
-    static Object notice5PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice5Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, fontSizeProp, notice5FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, textProp,
+    static Object label5Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeProp, label5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textProp,
                 "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0441\u0445\u043e\u0434, \u043b\u0438\u0442\u0440/100 \u043a\u043c.",
                 textType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice5Sym, textColorProp, notice5TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice5Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textColorProp, label5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, widthProp, fillParent, numberType);
     }
 
     /**
      * The result fields are TextBoxes too. They start at "0", and Кнопка1$Click overwrites them.
      */
+    static Object averagePropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(averageSym, fontSizeProp, averageFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(averageSym, hintProp, "\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442", textType);
+        runtime.setAndCoerceProperty$Ex(averageSym, numbersOnlyProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(averageSym, textProp, "0", textType);
+        runtime.setAndCoerceProperty$Ex(averageSym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(averageSym, textColorProp, averageTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(averageSym, underlineColorProp, averageUnderlineColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(averageSym, widthProp, fillParent, numberType);
+    }
+
     static Object averageProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(averageSym, fontSizeProp, averageFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(averageSym, hintProp, "\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442", textType);
@@ -2078,15 +2089,9 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(averageSym, widthProp, fillParent, numberType);
     }
 
-    static Object averagePropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(averageSym, fontSizeProp, averageFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(averageSym, hintProp, "\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442", textType);
-        runtime.setAndCoerceProperty$Ex(averageSym, numbersOnlyProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(averageSym, textProp, "0", textType);
-        runtime.setAndCoerceProperty$Ex(averageSym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(averageSym, textColorProp, averageTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(averageSym, underlineColorProp, averageUnderlineColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(averageSym, widthProp, fillParent, numberType);
+    static Object vertical5PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vertical5Sym, backgroundColorProp, vertical5BgColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(vertical5Sym, widthProp, fillParent, numberType);
     }
 
     static Object vertical5Props() throws Throwable {
@@ -2094,36 +2099,31 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(vertical5Sym, widthProp, fillParent, numberType);
     }
 
-    static Object vertical5PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vertical5Sym, backgroundColorProp, vertical5BgColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(vertical5Sym, widthProp, fillParent, numberType);
+    static Object label6PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeProp, label6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textProp,
+                "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c, \u0440\u0443\u0431", textType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textColorProp, label6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, widthProp, fillParent, numberType);
     }
 
-    static Object notice6Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice6Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, fontSizeProp, notice6FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, textProp,
+    static Object label6Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeProp, label6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textProp,
                 "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c, \u0440\u0443\u0431", textType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, textColorProp, notice6TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice6Sym, widthProp, fillParent, numberType);
-    }
-
-    static Object notice6PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notice6Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, fontSizeProp, notice6FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, textProp,
-                "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c, \u0440\u0443\u0431", textType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, textAlignmentProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(notice6Sym, textColorProp, notice6TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(notice6Sym, widthProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textColorProp, label6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, widthProp, fillParent, numberType);
     }
 
     /**
-     * Result field for the cost; it uses the same settings as averageProps apart from the hint
+     * Result field for the cost; it uses the same settings as averagePropsRepl apart from the hint
      * text.
      */
-    static Object costProps() throws Throwable {
+    static Object costPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(costSym, fontSizeProp, costFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(costSym, hintProp, "\u0420\u0443\u0437\u0443\u043b\u044c\u0442\u0430\u0442", textType);
         runtime.setAndCoerceProperty$Ex(costSym, numbersOnlyProp, Boolean.TRUE, booleanType);
@@ -2134,7 +2134,7 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(costSym, widthProp, fillParent, numberType);
     }
 
-    static Object costPropsAlt() throws Throwable {
+    static Object costProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(costSym, fontSizeProp, costFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(costSym, hintProp, "\u0420\u0443\u0437\u0443\u043b\u044c\u0442\u0430\u0442", textType);
         runtime.setAndCoerceProperty$Ex(costSym, numbersOnlyProp, Boolean.TRUE, booleanType);
@@ -2148,12 +2148,17 @@ public class rashod extends Form implements Runnable {
     /**
      * Height uses the same fillParent value that the widths use.
      */
-    static Object notice9Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notice9Sym, heightProp, fillParent, numberType);
+    static Object label9PropsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label9Sym, heightProp, fillParent, numberType);
     }
 
-    static Object notice9PropsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notice9Sym, heightProp, fillParent, numberType);
+    static Object label9Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label9Sym, heightProp, fillParent, numberType);
+    }
+
+    static Object horizontal1PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontal1Sym, backgroundColorProp, horizontal1BgColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontal1Sym, widthProp, fillParent, numberType);
     }
 
     static Object horizontal1Props() throws Throwable {
@@ -2161,12 +2166,7 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontal1Sym, widthProp, fillParent, numberType);
     }
 
-    static Object horizontal1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontal1Sym, backgroundColorProp, horizontal1BgColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontal1Sym, widthProp, fillParent, numberType);
-    }
-
-    static Object button2Props() throws Throwable {
+    static Object button2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorProp, button2BgColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeProp, button2FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceProp, buttonTypeface, numberType);
@@ -2178,7 +2178,7 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, fillParent, numberType);
     }
 
-    static Object button2PropsAlt() throws Throwable {
+    static Object button2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorProp, button2BgColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeProp, button2FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceProp, buttonTypeface, numberType);
@@ -2197,7 +2197,7 @@ public class rashod extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object button3Props() throws Throwable {
+    static Object button3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, button3BgColor, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeProp, button3FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontTypefaceProp, buttonTypeface, numberType);
@@ -2208,7 +2208,7 @@ public class rashod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, fillParent, numberType);
     }
 
-    static Object button3PropsAlt() throws Throwable {
+    static Object button3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, button3BgColor, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeProp, button3FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontTypefaceProp, buttonTypeface, numberType);
@@ -2235,14 +2235,14 @@ public class rashod extends Form implements Runnable {
      * Status bar, navigation bar and title colors all use the two-word IntNum values, which come
      * out as 4278190080.
      */
-    static Object taifunToolsProps() throws Throwable {
+    static Object taifunToolsPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taifunTools1Sym, navigationBarColorProp, navigationBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(taifunTools1Sym, statusBarColorProp, statusBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(taifunTools1Sym, suppressWarningsProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(taifunTools1Sym, titleColorProp, titleColor, numberType);
     }
 
-    static Object taifunToolsPropsAlt() throws Throwable {
+    static Object taifunToolsProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(taifunTools1Sym, navigationBarColorProp, navigationBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(taifunTools1Sym, statusBarColorProp, statusBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(taifunTools1Sym, suppressWarningsProp, Boolean.TRUE, booleanType);
