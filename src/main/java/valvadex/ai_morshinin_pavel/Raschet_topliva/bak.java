@@ -273,7 +273,7 @@ public class bak extends Form implements Runnable {
     static final SimpleSymbol label8Sym;
     static final FString label8ReplType;
     static final FString label1Type;
-    static final IntNum widthFillParent;
+    static final IntNum fillParent;
     static final SimpleSymbol widthProp;
     static final IntNum label1TextColor;
     static final SimpleSymbol textColorProp;
@@ -300,7 +300,7 @@ public class bak extends Form implements Runnable {
     static final SimpleSymbol button3Sym;
     static final PairWithPosition button1CallSite;
     static final IntNum minusOneValue;
-    static final IntNum textAlignCenter;
+    static final IntNum oneValue;
     static final IntNum tenValue;
     static final SimpleSymbol rectangleSym;
     static final SimpleSymbol topBottomSym;
@@ -1034,7 +1034,7 @@ public class bak extends Form implements Runnable {
         // TOP_BOTTOM, RECTANGLE, then 10, 1 and -1. The return value is dropped on purpose,
         // because only the change to button1Args matters. The eight entries line up one for one
         // with the eight coercion types in button1CallSite.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(button1Args, button1Component, button1ColorList, button1TopBottom, runtime.get$Mnproperty.apply2(graphicDesign1Sym, rectangleSym)), tenValue), textAlignCenter), minusOneValue);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(button1Args, button1Component, button1ColorList, button1TopBottom, runtime.get$Mnproperty.apply2(graphicDesign1Sym, rectangleSym)), tenValue), oneValue), minusOneValue);
         runtime.callComponentMethod(graphicDesign1Sym, graphicDesignSym, button1Args, button1CallSite);
         Pair button3Args = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1Sym, buttonSym));
         Object button3Component = runtime.lookupInCurrentFormEnvironment(button3Sym);
@@ -1043,7 +1043,7 @@ public class bak extends Form implements Runnable {
         Object button3TopBottom = runtime.get$Mnproperty.apply2(graphicDesign1Sym, topBottomSym);
         // Same in-place growth as for Кнопка1. button3Args ends with eight entries matching
         // button3CallSite.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(button3Args, button3Component, button3ColorList, button3TopBottom, runtime.get$Mnproperty.apply2(graphicDesign1Sym, rectangleSym)), tenValue), textAlignCenter), minusOneValue);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(button3Args, button3Component, button3ColorList, button3TopBottom, runtime.get$Mnproperty.apply2(graphicDesign1Sym, rectangleSym)), tenValue), oneValue), minusOneValue);
         runtime.callComponentMethod(graphicDesign1Sym, graphicDesignSym, button3Args, button3CallSite);
         Pair toMainArgs = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1Sym, buttonSym));
         Object toMainComponent = runtime.lookupInCurrentFormEnvironment(toMainSym);
@@ -1051,7 +1051,7 @@ public class bak extends Form implements Runnable {
         Object toMainColorList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, toMainColors, toMainYailListSite, "make a list");
         Object toMainTopBottom = runtime.get$Mnproperty.apply2(graphicDesign1Sym, topBottomSym);
         // Same in-place growth again. toMainArgs ends with eight entries matching toMainCallSite.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(toMainArgs, toMainComponent, toMainColorList, toMainTopBottom, runtime.get$Mnproperty.apply2(graphicDesign1Sym, rectangleSym)), tenValue), textAlignCenter), minusOneValue);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(toMainArgs, toMainComponent, toMainColorList, toMainTopBottom, runtime.get$Mnproperty.apply2(graphicDesign1Sym, rectangleSym)), tenValue), oneValue), minusOneValue);
         // The result of the last styling call becomes the result of Initialize.
         return runtime.callComponentMethod(graphicDesign1Sym, graphicDesignSym, toMainArgs, toMainCallSite);
     }
@@ -1079,19 +1079,19 @@ public class bak extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, label1FontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "Здесь вы  можете рассчитать, расстояние которое может пройти при определенном количестве заправленного топлива в бак", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label1Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, label1FontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "Здесь вы  можете рассчитать, расстояние которое может пройти при определенном количестве заправленного топлива в бак", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, label1TextColor, numberTypeSym);
 
-        return runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label8Create() throws Throwable {
@@ -1105,31 +1105,31 @@ public class bak extends Form implements Runnable {
     static Object horizontalArrangement1Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, horizontalArrangement1BgColor,
                 numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement1Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, horizontalArrangement1BgColor,
                 numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label2Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Заправлено, литров", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, textColorProp, label2TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label2Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, label2FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Заправлено, литров", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, textColorProp, label2TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, fillParent, numberTypeSym);
     }
 
     /**
@@ -1140,122 +1140,122 @@ public class bak extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, fontSizeProp, zapravlenoFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(zapravlenoSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(zapravlenoSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, textColorProp, zapravlenoTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, underlineColorProp, zapravlenoUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(zapravlenoSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(zapravlenoSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object zapravlenoRegister() throws Throwable {
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, fontSizeProp, zapravlenoFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(zapravlenoSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(zapravlenoSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, textColorProp, zapravlenoTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(zapravlenoSym, underlineColorProp, zapravlenoUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(zapravlenoSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(zapravlenoSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement2Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorProp, horizontalArrangement2BgColor,
                 numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement2Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorProp, horizontalArrangement2BgColor,
                 numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label3Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, label3FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label3Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label3Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Расход на 100 км.", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, textColorProp, label3TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label3Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeProp, label3FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label3Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label3Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Расход на 100 км.", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, textColorProp, label3TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object rashodCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rashodSym, fontSizeProp, rashodFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(rashodSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(rashodSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, textColorProp, rashodTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, underlineColorProp, rashodUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(rashodSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(rashodSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object rashodRegister() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rashodSym, fontSizeProp, rashodFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(rashodSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(rashodSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, textColorProp, rashodTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(rashodSym, underlineColorProp, rashodUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(rashodSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(rashodSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement3Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorProp, horizontalArrangement3BgColor,
                 numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement3Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorProp, horizontalArrangement3BgColor,
                 numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label4Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, label4FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Стоимость, л/руб", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, textColorProp, label4TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label4Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeProp, label4FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Стоимость, л/руб", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, textColorProp, label4TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object stoimostCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stoimostSym, fontSizeProp, stoimostFontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(stoimostSym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(stoimostSym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(stoimostSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(stoimostSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, textColorProp, stoimostTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, underlineColorProp, stoimostUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(stoimostSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(stoimostSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object stoimostRegister() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stoimostSym, fontSizeProp, stoimostFontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(stoimostSym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(stoimostSym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(stoimostSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(stoimostSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, textColorProp, stoimostTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(stoimostSym, underlineColorProp, stoimostUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(stoimostSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(stoimostSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label9Create() throws Throwable {
@@ -1358,117 +1358,117 @@ public class bak extends Form implements Runnable {
     static Object horizontalArrangement4Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalProp, intTwo, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorProp, horizontalArrangement4BgColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement4Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalProp, intTwo, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorProp, horizontalArrangement4BgColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label5Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeProp, label5FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label5Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label5Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textProp, "Можете проехать, км. ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textColorProp, label5TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label5Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label5Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeProp, label5FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label5Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label5Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textProp, "Можете проехать, км. ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textColorProp, label5TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label5Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object itogoKmCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itogoKmSym, fontSizeProp, itogoKmFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(itogoKmSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(itogoKmSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, textColorProp, itogoKmTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, underlineColorProp, itogoKmUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(itogoKmSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(itogoKmSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object itogoKmRegister() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itogoKmSym, fontSizeProp, itogoKmFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(itogoKmSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(itogoKmSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, textColorProp, itogoKmTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoKmSym, underlineColorProp, itogoKmUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(itogoKmSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(itogoKmSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement5Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalProp, intTwo, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorProp, horizontalArrangement5BgColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement5Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalProp, intTwo, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorProp, horizontalArrangement5BgColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label6Create() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeProp, label6FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label6Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label6Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, textProp, "Стоимость 1 км. пути", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, textColorProp, label6TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label6Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label6Register() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeProp, label6FontSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label6Sym, heightProp, widthFillParent, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label6Sym, heightProp, fillParent, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, textProp, "Стоимость 1 км. пути", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, textColorProp, label6TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label6Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object itogoStoimostCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, fontSizeProp, itogoStoimostFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textColorProp, itogoStoimostTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, underlineColorProp, itogoStoimostUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(itogoStoimostSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(itogoStoimostSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object itogoStoimostRegister() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, fontSizeProp, itogoStoimostFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, numbersOnlyProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textProp, "0", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textAlignmentProp, textAlignCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textAlignmentProp, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, textColorProp, itogoStoimostTextColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(itogoStoimostSym, underlineColorProp, itogoStoimostUnderlineColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(itogoStoimostSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(itogoStoimostSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label7Create() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, fillParent, numberTypeSym);
     }
 
     static Object label7Register() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement6Create() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement6Register() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object toMainCreate() throws Throwable {
@@ -1483,7 +1483,7 @@ public class bak extends Form implements Runnable {
         // imported above.
         runtime.setAndCoerceProperty$Ex(toMainSym, textProp, "\uf015 ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(toMainSym, textColorProp, homeTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(toMainSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(toMainSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object toMainRegister() throws Throwable {
@@ -1495,7 +1495,7 @@ public class bak extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(toMainSym, imageProp, "kn.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(toMainSym, textProp, "\uf015 ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(toMainSym, textColorProp, homeTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(toMainSym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(toMainSym, widthProp, fillParent, numberTypeSym);
     }
 
     /**
@@ -1526,7 +1526,7 @@ public class bak extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Sym, imageProp, "kn.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, textProp, "\uf12d ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, textColorProp, button3TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object button3Register() throws Throwable {
@@ -1538,7 +1538,7 @@ public class bak extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Sym, imageProp, "kn.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, textProp, "\uf12d ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, textColorProp, button3TextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, widthFillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     /**
@@ -2340,7 +2340,7 @@ public class bak extends Form implements Runnable {
             label8Sym = (SimpleSymbol) new SimpleSymbol("Надпись8").readResolve();
             label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
-            widthFillParent = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             label1TextColor = IntNum.make(
                     new int[] {
@@ -2454,7 +2454,7 @@ public class bak extends Form implements Runnable {
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_sample_user/Raschet_topliva/bak.yail",
                     103161);
             minusOneValue = IntNum.make(-1);
-            textAlignCenter = IntNum.make(1);
+            oneValue = IntNum.make(1);
             tenValue = IntNum.make(10);
             rectangleSym = (SimpleSymbol) new SimpleSymbol("RECTANGLE").readResolve();
             topBottomSym = (SimpleSymbol) new SimpleSymbol("TOP_BOTTOM").readResolve();
