@@ -475,7 +475,7 @@ public class kolich extends Form implements Runnable {
    * The same constant 2 is also written to FontTypeface on the home and clear buttons, so changing
    * it changes their typeface as well as the vertical alignment.
    */
-  static final IntNum ALIGN_CENTER = IntNum.make(2);
+  static final IntNum TWO = IntNum.make(2);
 
   static final SimpleSymbol ALIGN_VERTICAL_PROP = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
 
@@ -1096,7 +1096,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal1Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ1, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1104,7 +1104,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ1, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL1_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1163,7 +1163,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal2Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1171,7 +1171,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal2()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL2_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1227,7 +1227,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal3Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1235,7 +1235,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal3()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL3_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1372,7 +1372,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal4Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ4, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1380,7 +1380,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ4, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL4_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1435,7 +1435,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal5Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ5, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1443,7 +1443,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ5, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL5_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1510,7 +1510,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal6Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ6, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1518,7 +1518,7 @@ public class kolich extends Form implements Runnable {
   static Object configureHorizontal6()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, ALIGN_VERTICAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, ALIGN_VERTICAL_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, BACKGROUND_COLOR_PROP, WHITE_RGB_HORIZ6, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL6_NAME, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1534,7 +1534,7 @@ public class kolich extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, BACKGROUND_COLOR_PROP, HOME_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_SIZE_PROP, FONT_SIZE_HOME, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_TYPEFACE_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_TYPEFACE_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_TYPEFACE_IMPORT_PROP, "fontawesome-webfont.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, TEXT_PROP, "\uf015", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, TEXT_COLOR_PROP, HOME_ICON_COLOR, TYPE_NUMBER);
@@ -1547,7 +1547,7 @@ public class kolich extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, BACKGROUND_COLOR_PROP, HOME_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_SIZE_PROP, FONT_SIZE_HOME, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_TYPEFACE_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_TYPEFACE_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, FONT_TYPEFACE_IMPORT_PROP, "fontawesome-webfont.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, TEXT_PROP, "\uf015", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, TEXT_COLOR_PROP, HOME_ICON_COLOR, TYPE_NUMBER);
@@ -1578,7 +1578,7 @@ public class kolich extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, BACKGROUND_COLOR_PROP, CLEAR_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_SIZE_PROP, FONT_SIZE_CLEAR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_TYPEFACE_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_TYPEFACE_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_TYPEFACE_IMPORT_PROP, "fontawesome-webfont.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, TEXT_PROP, "\uf12d", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, TEXT_COLOR_PROP, WHITE_TEXT_CLEAR, TYPE_NUMBER);
@@ -1591,7 +1591,7 @@ public class kolich extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, BACKGROUND_COLOR_PROP, CLEAR_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_SIZE_PROP, FONT_SIZE_CLEAR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_TYPEFACE_PROP, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_TYPEFACE_PROP, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, FONT_TYPEFACE_IMPORT_PROP, "fontawesome-webfont.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, TEXT_PROP, "\uf12d", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CLEAR_BUTTON_NAME, TEXT_COLOR_PROP, WHITE_TEXT_CLEAR, TYPE_NUMBER);
