@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -760,8 +759,7 @@ public class bak extends Form implements Runnable {
             // find the form through this binding when the creation loop calls
             // lookupInFormEnvironment. This line must therefore come before that loop.
             addToFormEnvironment(formName, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object eventRest = events;
+            Object eventRest = this.events$Mnto$Mnregister;
             // Events are registered in list order. That order is the reverse of the order
             // run(CallContext) queued them, because addToEvents prepends. Each entry is a pair of
             // component name and event name. Both are turned to strings, and a null is passed on
@@ -930,11 +928,8 @@ public class bak extends Form implements Runnable {
      * argument order. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -953,7 +948,7 @@ public class bak extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace reuses the pairs just built, so no second list is allocated.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2201,11 +2200,8 @@ public class kolich extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs)
     throws Throwable
   {
-    LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbolArgs, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
@@ -2231,7 +2227,7 @@ public class kolich extends Form implements Runnable {
       // Names are prepended here, so the list is reversed below to keep argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1293,8 +1292,8 @@ public class rashod extends Form implements Runnable {
      * recording order.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        LList list4 = LList.list4(containerName, componentType, componentName, initThunk);
-        this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1479,11 +1478,10 @@ public class rashod extends Form implements Runnable {
                     }
                     misc.force(pair1.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair pair2;
                 // Creation pass, in recording order. Each container is looked up by name at this
                 // point, so a container has to be recorded before the components inside it.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1537,12 +1535,11 @@ public class rashod extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair pair4;
                 // Property pass: runs only after every component exists, so a thunk may refer to
                 // any component. A Boolean.FALSE thunk means the component has no properties to
                 // set.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1558,7 +1555,7 @@ public class rashod extends Form implements Runnable {
                 Pair pair5;
                 // callInitialize runs last, in the same order, on the objects read back from the
                 // fields set in the creation pass.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1594,11 +1591,8 @@ public class rashod extends Form implements Runnable {
      * that is not a symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1618,7 +1612,7 @@ public class rashod extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
