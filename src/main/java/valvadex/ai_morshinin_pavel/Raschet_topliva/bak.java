@@ -448,9 +448,8 @@ public class bak extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Selector 18 has no name. The thunk is kept in a static field and used as the value thunk
         // for *the-null-value* in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Wrapped in a Promise by run(CallContext) in the compiled path and forced once in
         // $define.

@@ -2120,10 +2120,9 @@ public class kolich extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     // Source location attached for error reports about the null-value thunk.
-    nullThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
-    nullValueThunk = nullThunk;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 20, null, 0);
     this.kolich$Initialize = new ModuleMethod(frame, 21, KOLICH_INITIALIZE_HANDLER, 0);

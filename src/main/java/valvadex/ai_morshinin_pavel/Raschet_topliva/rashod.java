@@ -870,9 +870,8 @@ public class rashod extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Thunk for *the-null-value*, which $define always adds as a global variable.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Outside the REPL this is wrapped in a Promise in run(CallContext) and forced by $define.
         formInitThunk = new ModuleMethod(frame, 20, null, 0);
