@@ -285,13 +285,13 @@ public class rashod extends Form implements Runnable {
     static final SimpleSymbol rashodInitializeSym;
     static final PairWithPosition button3DesignTypes;
     static final PairWithPosition button3ColorListTypes;
-    static final IntNum pairBlackF;
-    static final IntNum pairBlackE;
+    static final IntNum button3Color2;
+    static final IntNum button3Color1;
     static final SimpleSymbol button3Sym;
     static final PairWithPosition button2DesignTypes;
     static final PairWithPosition button2ColorListTypes;
-    static final IntNum pairBlackD;
-    static final IntNum pairBlackC;
+    static final IntNum button2Color2;
+    static final IntNum button2Color1;
     static final SimpleSymbol button2Sym;
     static final PairWithPosition button1DesignTypes;
     static final IntNum minusOne;
@@ -300,8 +300,8 @@ public class rashod extends Form implements Runnable {
     static final SimpleSymbol rectangleSym;
     static final SimpleSymbol topBottomSym;
     static final PairWithPosition button1ColorListTypes;
-    static final IntNum pairBlackB;
-    static final IntNum pairBlackA;
+    static final IntNum button1Color2;
+    static final IntNum button1Color1;
     static final SimpleSymbol buttonSym;
     static final SimpleSymbol graphicDesignSym;
     static final SimpleSymbol graphicDesign1Sym;
@@ -673,8 +673,8 @@ public class rashod extends Form implements Runnable {
                     107703);
             // Single-int form, so this stays the negative value -16777216. The two-word colors
             // above come out as 4278190080 instead, even though they start from the same low word.
-            pairBlackF = IntNum.make(-16777216);
-            pairBlackE = IntNum.make(-16777216);
+            button3Color2 = IntNum.make(-16777216);
+            button3Color1 = IntNum.make(-16777216);
             button3Sym = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04303").readResolve();
             button2DesignTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(componentSym,
@@ -706,8 +706,8 @@ public class rashod extends Form implements Runnable {
                     107306),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     107301);
-            pairBlackD = IntNum.make(-16777216);
-            pairBlackC = IntNum.make(-16777216);
+            button2Color2 = IntNum.make(-16777216);
+            button2Color1 = IntNum.make(-16777216);
             button2Sym = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04302").readResolve();
             button1DesignTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(componentSym,
@@ -745,8 +745,8 @@ public class rashod extends Form implements Runnable {
                     106904),
                     "/tmp/1571568692634_0.5185141200681348-0/youngandroidproject/../src/valvadex/ai_example_user/Raschet_topliva/rashod.yail",
                     106899);
-            pairBlackB = IntNum.make(-16777216);
-            pairBlackA = IntNum.make(-16777216);
+            button1Color2 = IntNum.make(-16777216);
+            button1Color1 = IntNum.make(-16777216);
             buttonSym = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
             graphicDesignSym = (SimpleSymbol) new SimpleSymbol("Graphic_Design").readResolve();
             graphicDesign1Sym = (SimpleSymbol) new SimpleSymbol("Graphic_Design1").readResolve();
@@ -1697,7 +1697,7 @@ public class rashod extends Form implements Runnable {
         // because button1DesignArgs still holds the head, so the full eight-item list reaches the
         // call below.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(button1DesignArgs, runtime.lookupInCurrentFormEnvironment(button1Sym),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(pairBlackA, pairBlackB), button1ColorListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(button1Color1, button1Color2), button1ColorListTypes, "make a list"),
                 runtime.getProperty$1(graphicDesign1Sym, topBottomSym), runtime.getProperty$1(graphicDesign1Sym, rectangleSym)), ten), one), minusOne);
         // The argument count must match the eight types in button1DesignTypes, or the coercion
         // will not line up.
@@ -1705,13 +1705,13 @@ public class rashod extends Form implements Runnable {
         // Same construction for Кнопка2, with its own pair of colors.
         Pair button2DesignArgs = LList.list1(runtime.getProperty$1(graphicDesign1Sym, buttonSym));
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(button2DesignArgs, runtime.lookupInCurrentFormEnvironment(button2Sym),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(pairBlackC, pairBlackD), button2ColorListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(button2Color1, button2Color2), button2ColorListTypes, "make a list"),
                 runtime.getProperty$1(graphicDesign1Sym, topBottomSym), runtime.getProperty$1(graphicDesign1Sym, rectangleSym)), ten), one), minusOne);
         runtime.callComponentMethod(graphicDesign1Sym, graphicDesignSym, button2DesignArgs, button2DesignTypes);
         // Same construction for Кнопка3; its result is the handler's return value.
         Pair button3DesignArgs = LList.list1(runtime.getProperty$1(graphicDesign1Sym, buttonSym));
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(button3DesignArgs, runtime.lookupInCurrentFormEnvironment(button3Sym),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(pairBlackE, pairBlackF), button3ColorListTypes, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(button3Color1, button3Color2), button3ColorListTypes, "make a list"),
                 runtime.getProperty$1(graphicDesign1Sym, topBottomSym), runtime.getProperty$1(graphicDesign1Sym, rectangleSym)), ten), one), minusOne);
         return runtime.callComponentMethod(graphicDesign1Sym, graphicDesignSym, button3DesignArgs, button3DesignTypes);
     }

@@ -10,7 +10,10 @@ import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.TextBox;
 
 import org.junit.Test;
@@ -23,8 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class BakTest {
     static String text(Object component) {
-        return ((TextView) ((com.google.appinventor.components.runtime.Component) component).getView()).getText()
-                .toString();
+        return ((TextView) ((Component) component).getView()).getText().toString();
     }
 
     static void type(TextBox box, String text) {
@@ -32,8 +34,8 @@ public class BakTest {
     }
 
     /** Each component, once its screen is set up, has a width and a height above 0. */
-    static void assertLaidOut(com.google.appinventor.components.runtime.Component... components) {
-        for (com.google.appinventor.components.runtime.Component component : components) {
+    static void assertLaidOut(Component... components) {
+        for (Component component : components) {
             assertTrue(component.getView().getWidth() > 0 && component.getView().getHeight() > 0);
         }
     }
@@ -115,7 +117,7 @@ public class BakTest {
         fill(first, "40", "8", "50", "500", "");
         click(first.на_главную);
         assertTrue(first.isFinishing());
-        assertEquals(java.util.Arrays.asList("40", "8", "50", "500", ""), java.util.Arrays.asList(shown(open())));
+        assertEquals(Arrays.asList("40", "8", "50", "500", ""), Arrays.asList(shown(open())));
     }
 
     @Test
@@ -125,7 +127,7 @@ public class BakTest {
         click(first.на_главную);
         bak second = open();
         click(second.Кнопка3);
-        assertEquals(java.util.Arrays.asList("0", "0", "0", "0", "0"), java.util.Arrays.asList(shown(second)));
-        assertEquals(java.util.Arrays.asList("40", "8", "50", "500", "4"), java.util.Arrays.asList(shown(open())));
+        assertEquals(Arrays.asList("0", "0", "0", "0", "0"), Arrays.asList(shown(second)));
+        assertEquals(Arrays.asList("40", "8", "50", "500", "4"), Arrays.asList(shown(open())));
     }
 }
