@@ -1965,7 +1965,6 @@ public class kolich extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2040,7 +2039,6 @@ public class kolich extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Descriptors carrying FALSE have no property thunk and are skipped.
           if (initThunk != Boolean.FALSE)
@@ -2062,7 +2060,6 @@ public class kolich extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component exists and has its properties set, so an
           // Initialize handler may use any component.
           callInitialize(SlotGet.field.apply2(this, componentName));
